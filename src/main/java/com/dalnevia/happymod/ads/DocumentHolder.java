@@ -1,0 +1,15 @@
+package com.dalnevia.happymod.ads;
+
+import org.jsoup.nodes.Document;
+
+/**
+ * Each construction runs one decode, and the decoded string is discarded.
+ */
+public class DocumentHolder extends Holders.BaseHolder {
+
+    public DocumentHolder(Document doc) {
+        // The document is not used; only the decoder is invoked
+        AdConfig.Decoder.decrypt(-12348302174520L);
+    }
+
+}

@@ -1,0 +1,148 @@
+package com.dalnevia.happymod.ads;
+
+import com.dalnevia.happymod.R;
+
+public class ResourceTable {
+    /**
+     * Each entry is decoded from its long key when the instance is built, so every new
+     * ResourceTable repeats all decodes. Key order fixes entry order. primaryStrings,
+     * secondaryStrings and drawableIds each hold 16 entries. Changing the length of one leaves the
+     * others unchanged.
+     */
+    public final String[] primaryStrings = new String[]{AdConfig.Decoder.decrypt(-15844405553464L), AdConfig.Decoder.decrypt(-15874470324536L), AdConfig.Decoder.decrypt(-15917419997496L), AdConfig.Decoder.decrypt(-15947484768568L), AdConfig.Decoder.decrypt(-15968959605048L), AdConfig.Decoder.decrypt(-15999024376120L), AdConfig.Decoder.decrypt(-16037679081784L), AdConfig.Decoder.decrypt(-16063448885560L), AdConfig.Decoder.decrypt(-16084923722040L), AdConfig.Decoder.decrypt(-16110693525816L), AdConfig.Decoder.decrypt(-16140758296888L), AdConfig.Decoder.decrypt(-16170823067960L), AdConfig.Decoder.decrypt(-16188002937144L), AdConfig.Decoder.decrypt(-16235247577400L), AdConfig.Decoder.decrypt(-16265312348472L), AdConfig.Decoder.decrypt(-16303967054136L)};
+    public final String[] secondaryStrings = new String[]{AdConfig.Decoder.decrypt(-16342621759800L), AdConfig.Decoder.decrypt(-16510125484344L), AdConfig.Decoder.decrypt(-16690514110776L), AdConfig.Decoder.decrypt(-16858017835320L), AdConfig.Decoder.decrypt(-17016931625272L), AdConfig.Decoder.decrypt(-17184435349816L), AdConfig.Decoder.decrypt(-17360529008952L), AdConfig.Decoder.decrypt(-17523737766200L), AdConfig.Decoder.decrypt(-17682651556152L), AdConfig.Decoder.decrypt(-17845860313400L), AdConfig.Decoder.decrypt(-18013364037944L), AdConfig.Decoder.decrypt(-18180867762488L), AdConfig.Decoder.decrypt(-18335486585144L), AdConfig.Decoder.decrypt(-18520170178872L), AdConfig.Decoder.decrypt(-18687673903416L), AdConfig.Decoder.decrypt(-18863767562552L)};
+    /**
+     * The one raw int literal is not bound to a generated R.drawable field, so it will not follow
+     * a renumbering of resources the way the neighbouring entries do.
+     */
+    public final int[] drawableIds = new int[]{R.drawable.d_, R.drawable.dh, R.drawable.di, R.drawable.dk, R.drawable.dj, R.drawable.dl, R.drawable.dm, R.drawable.dn, 2131230882, R.drawable.da, R.drawable.db, R.drawable.dc, R.drawable.dd, R.drawable.de, R.drawable.df, R.drawable.dg};
+    /**
+     * tertiaryStrings, quaternaryStrings and altDrawableIds each hold 21 entries. Adding to or
+     * removing from one of them leaves the other two unchanged.
+     */
+    public final String[] tertiaryStrings = new String[]{AdConfig.Decoder.decrypt(-19039861221688L), AdConfig.Decoder.decrypt(-19095695796536L), AdConfig.Decoder.decrypt(-19177300175160L), AdConfig.Decoder.decrypt(-19215954880824L), AdConfig.Decoder.decrypt(-19276084422968L), AdConfig.Decoder.decrypt(-19319034095928L), AdConfig.Decoder.decrypt(-19361983768888L), AdConfig.Decoder.decrypt(-19422113311032L), AdConfig.Decoder.decrypt(-19452178082104L), AdConfig.Decoder.decrypt(-19495127755064L), AdConfig.Decoder.decrypt(-19572437166392L), AdConfig.Decoder.decrypt(-19632566708536L), AdConfig.Decoder.decrypt(-19701286185272L), AdConfig.Decoder.decrypt(-19770005662008L), AdConfig.Decoder.decrypt(-19821545269560L), AdConfig.Decoder.decrypt(-19877379844408L), AdConfig.Decoder.decrypt(-19907444615480L), AdConfig.Decoder.decrypt(-19937509386552L), AdConfig.Decoder.decrypt(-19963279190328L), AdConfig.Decoder.decrypt(-20027703699768L), AdConfig.Decoder.decrypt(-20122192980280L)};
+    public final String[] quaternaryStrings = new String[]{AdConfig.Decoder.decrypt(-20156552718648L), AdConfig.Decoder.decrypt(-20341236312376L), AdConfig.Decoder.decrypt(-20547394742584L), AdConfig.Decoder.decrypt(-20723488401720L), AdConfig.Decoder.decrypt(-20921056897336L), AdConfig.Decoder.decrypt(-21101445523768L), AdConfig.Decoder.decrypt(-21277539182904L), AdConfig.Decoder.decrypt(-21475107678520L), AdConfig.Decoder.decrypt(-21642611403064L), AdConfig.Decoder.decrypt(-21823000029496L), AdConfig.Decoder.decrypt(-22029158459704L), AdConfig.Decoder.decrypt(-22218137020728L), AdConfig.Decoder.decrypt(-22420000483640L), AdConfig.Decoder.decrypt(-22626158913848L), AdConfig.Decoder.decrypt(-22815137474872L), AdConfig.Decoder.decrypt(-23008411003192L), AdConfig.Decoder.decrypt(-23175914727736L), AdConfig.Decoder.decrypt(-23343418452280L), AdConfig.Decoder.decrypt(-23506627209528L), AdConfig.Decoder.decrypt(-23699900737848L), AdConfig.Decoder.decrypt(-23931828971832L)};
+    public final int[] altDrawableIds = new int[]{R.drawable.h, R.drawable.s, R.drawable.v, R.drawable.w, R.drawable.x, R.drawable.y, R.drawable.z, R.drawable.a0, R.drawable.a1, R.drawable.i, R.drawable.j, R.drawable.k, R.drawable.l, R.drawable.m, R.drawable.n, R.drawable.o, R.drawable.p, R.drawable.q, R.drawable.r, R.drawable.t, R.drawable.u};
+
+    /**
+     * Returns the field itself, not a copy. The reference is final but the elements are not, so a
+     * caller writing into the result changes the table for every other reader of this instance.
+     */
+    public int[] getDrawableIds() {
+        String str = "\u06ec\u06e2\u06e5\u06da\u06d6\u06e8\u06d8\u06d7\u06e6\u06db\u06db\u06e1\u06d8\u06d8\u06e5\u06e7\u06d8\u06ec\u06ec\u06d6\u06d8\u06df\u06e1\u06e5\u06e2\u06d6\u06e0\u06db\u06e1\u06e5\u06da";
+        // State loop keyed on the string's hash; ends by returning the field
+        while (true) {
+            // The switch key is the string's hash after four fixed XORs. Only the return case
+            // leaves the loop. A key matching no case leaves str unchanged, so the default branch
+            // repeats forever. Editing either string literal or any XOR constant changes which
+            // case is taken.
+            switch ((((str.hashCode() ^ 825) ^ 35) ^ 591) ^ 0x79491b3d) {
+                case -1584369797:
+                    return this.drawableIds;
+                case 17984333:
+                    str = "\u06db\u06e0\u06ec\u06e5\u06e7\u06e1\u06d8\u06e4\u06e2\u06dc\u06e0\u06e8\u06db\u06da\u06d6\u06e1\u06e4\u06da\u06e4\u06dc\u06e0\u06db\u06e4\u06e2\u06dc\u06d8\u06e7\u06d6\u06e8\u06d6\u06e2\u06d8\u06e1\u06d8\u06da\u06ec\u06e2\u06e1\u06d9\u06e8\u06e0\u06e2\u06da\u06da\u06e0\u06d8\u06dc\u06e5\u06dc\u06e1\u06d8";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Same contract as getDrawableIds: the live 16-entry array, not a copy.
+     */
+    public String[] getSecondaryStrings() {
+        String str = "\u06e1\u06e1\u06ec\u06db\u06e2\u06d6\u06d7\u06ec\u06d7\u06e4\u06dc\u06d8\u06d8\u06e1\u06d7\u06d6\u06d8\u06e5\u06dc\u06e6\u06d8\u06e2\u06da\u06e4\u06d8\u06d6\u06d6\u06e8\u06e7\u06d8\u06ec\u06e7\u06d6\u06df\u06db\u06e0\u06d8\u06e1\u06e5\u06e7\u06da\u06d8\u06e7\u06e5\u06dc\u06e7\u06e7\u06db\u06df\u06e5\u06ec";
+        // State loop keyed on the string's hash; ends by returning the field
+        while (true) {
+            // Same rule as getDrawableIds: only the return case exits, and a key matching no case
+            // loops without end.
+            switch ((((str.hashCode() ^ 613) ^ 730) ^ 697) ^ 0x19d1981f) {
+                case -840895705:
+                    return this.secondaryStrings;
+                case 1415668795:
+                    str = "\u06da\u06e6\u06d8\u06d8\u06ec\u06e5\u06db\u06e7\u06e6\u06e7\u06d8\u06d6\u06d6\u06d9\u06e4\u06e5\u06e6\u06e4\u06e5\u06e6\u06e8\u06e5\u06d8\u06d9\u06e7\u06da\u06e6\u06e6\u06df\u06e7\u06e7\u06ec\u06e2\u06db\u06e1\u06d8\u06d9\u06e2\u06ec\u06e0\u06eb\u06d6\u06eb\u06d6\u06ec\u06eb\u06e6\u06e6\u06e2\u06e4\u06dc\u06d8\u06db\u06eb\u06d8\u06e0\u06eb\u06e0";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Same contract as getDrawableIds: the live 21-entry array, not a copy.
+     */
+    public String[] getQuaternaryStrings() {
+        String str = "\u06d7\u06d9\u06dc\u06e0\u06e6\u06d8\u06df\u06e0\u06d8\u06ec\u06e5\u06e7\u06db\u06e8\u06db\u06e6\u06df\u06d8\u06e7\u06d8\u06e1\u06d8\u06e7\u06d8\u06eb\u06e2\u06e2\u06da\u06eb\u06da\u06d7\u06e7\u06e7\u06ec\u06e0\u06e8\u06d8";
+        // State loop keyed on the string's hash; ends by returning the field
+        while (true) {
+            switch ((((str.hashCode() ^ 791) ^ 543) ^ 729) ^ 0x15562ec8) {
+                case -1095372943:
+                    return this.quaternaryStrings;
+                case -1089405027:
+                    str = "\u06e7\u06ec\u06d7\u06ec\u06d9\u06dc\u06d8\u06d7\u06e5\u06d9\u06db\u06d9\u06d7\u06e8\u06e5\u06d8\u06d8\u06d8\u06e6\u06da\u06ec\u06e6\u06e5\u06d7\u06e7\u06db\u06e1\u06ec\u06e8\u06d8\u06e2\u06eb\u06e5\u06d8\u06d8\u06d9\u06e0\u06e5\u06d9\u06e8\u06d8\u06d7\u06db\u06eb\u06da\u06d9\u06e2\u06db\u06d6\u06d8\u06e0\u06d6\u06e1\u06d8";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Same contract as getDrawableIds: the live 21-entry array, not a copy.
+     */
+    public String[] getTertiaryStrings() {
+        String str = "\u06d7\u06e4\u06da\u06da\u06df\u06e8\u06d8\u06e6\u06ec\u06d7\u06d9\u06e4\u06d6\u06d8\u06e5\u06d7\u06e7\u06e2\u06ec\u06e7\u06e5\u06e4\u06e6\u06ec\u06d7\u06e4\u06db\u06e2\u06d6\u06e2\u06e7\u06d8";
+        // State loop keyed on the string's hash; ends by returning the field
+        while (true) {
+            switch ((((str.hashCode() ^ 58) ^ 548) ^ 657) ^ 0xf0e5ac68) {
+                case -2094298394:
+                    return this.tertiaryStrings;
+                case 1072690013:
+                    str = "\u06db\u06ec\u06e5\u06d8\u06da\u06e1\u06dc\u06d8\u06d9\u06eb\u06d8\u06d8\u06ec\u06e4\u06da\u06df\u06d9\u06e1\u06d8\u06df\u06da\u06dc\u06d8\u06e2\u06df\u06e6\u06d8\u06db\u06db\u06e0\u06e7\u06e7\u06e5\u06d6\u06d9\u06e6\u06d8\u06d7\u06d9\u06db\u06da\u06d6\u06dc";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Same contract as getDrawableIds: the live 21-entry array, not a copy.
+     */
+    public int[] getAltDrawableIds() {
+        String str = "\u06db\u06da\u06dc\u06d8\u06e7\u06e2\u06ec\u06e8\u06d6\u06d8\u06eb\u06eb\u06d8\u06e0\u06dc\u06d9\u06e0\u06eb\u06e0\u06e6\u06e4\u06d7\u06e0\u06e8\u06e0\u06da\u06d9\u06d8\u06e5\u06ec\u06eb\u06e6\u06e5\u06d8\u06e7\u06eb\u06d8\u06d6\u06e8\u06d8\u06e2\u06e2\u06d7";
+        // State loop keyed on the string's hash; ends by returning the field
+        while (true) {
+            switch ((((str.hashCode() ^ 565) ^ 122) ^ 473) ^ 0xc7df4bdb) {
+                case -1862794224:
+                    return this.altDrawableIds;
+                case 1856048607:
+                    str = "\u06e4\u06e1\u06d6\u06d8\u06d6\u06e6\u06e2\u06da\u06e4\u06e2\u06e7\u06e8\u06e8\u06d8\u06e0\u06e2\u06e0\u06ec\u06e2\u06eb\u06e5\u06df\u06d8\u06e2\u06e2\u06e5\u06d7\u06e0\u06d6\u06d8\u06d9\u06da\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06e5\u06d9\u06e2\u06d8\u06e6\u06e6\u06d8\u06db\u06d9\u06e8\u06d8";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Same contract as getDrawableIds: the live 16-entry array, not a copy. Here the reassigning
+     * case comes before the return case, which does not change behaviour.
+     */
+    public String[] getPrimaryStrings() {
+        String str = "\u06eb\u06dc\u06e0\u06df\u06e6\u06d6\u06d8\u06d8\u06e4\u06e6\u06d8\u06d6\u06e4\u06d9\u06e7\u06da\u06db\u06e6\u06e0\u06e1\u06db\u06e7\u06e6\u06e6\u06d7\u06d6\u06e7\u06e2\u06dc\u06eb\u06db\u06e7\u06d8\u06d9\u06e5\u06e0\u06e5\u06e4\u06d9\u06e4\u06e1\u06e6\u06da\u06e1\u06d8\u06e0\u06e6\u06d7\u06d6\u06d9\u06dc";
+        // State loop keyed on the string's hash; ends by returning the field
+        while (true) {
+            switch ((((str.hashCode() ^ 46) ^ 533) ^ 983) ^ 0x8d8ad4af) {
+                case 88024602:
+                    str = "\u06d6\u06da\u06d6\u06d8\u06e8\u06e0\u06ec\u06df\u06e4\u06da\u06e7\u06d8\u06e8\u06e5\u06dc\u06dc\u06e7\u06eb\u06e6\u06d8\u06e4\u06ec\u06d8\u06d8\u06dc\u06d7\u06df\u06d6\u06e6\u06d8\u06da";
+                    break;
+                case 1030136800:
+                    return this.primaryStrings;
+                default:
+                    break;
+            }
+        }
+    }
+}

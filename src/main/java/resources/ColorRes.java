@@ -1,0 +1,16 @@
+package resources;
+
+/**
+ * Color IDs use type byte 0x06: 0x7F060015 is 2131099648 + 21 = 2131099669.
+ */
+public final class ColorRes 
+{
+	public static final int COLOR_7F060015 = 2131099669;
+	public static final int COLOR_7F060014 = 2131099668;
+	public static final int COLOR_7F060005 = 2131099653;
+	public static final int COLOR_7F060013 = 2131099667;
+	public static final int COLOR_7F060006 = 2131099654;
+	public static final int COLOR_7F060017 = 2131099671;
+	public static final int COLOR_7F060018 = 2131099672;
+	public static final int COLOR_7F060016 = 2131099670;
+}
