@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u3a75_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.dalnevia.happymod.R;
 import com.dalnevia.happymod.ads.ImageAdapter;
@@ -39,11 +39,11 @@ import app.strings.EncodedStrings;
 import config.ConfigSettings;
 import config.PreferenceStore;
 
-import http.HttpClient;
-import http.HttpRequest;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
-import tasks.ConfigSource;
-import tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Home screen with two lists. The horizontal carousel (recyclerView) is filled only for one
@@ -100,15 +100,15 @@ public class HomeFragment extends Fragment {
 
     // Lifecycle callback: stops the auto-scroll.
     @Override
-    public void ឨ() {
-        super.ឨ();
+    public void onPause() {
+        super.onPause();
         stopAutoScroll();
     }
 
     // Lifecycle callback: restarts the auto-scroll.
     @Override
-    public void 㑠() {
-        super.㑠();
+    public void onResume() {
+        super.onResume();
         startAutoScroll();
     }
 
@@ -124,7 +124,7 @@ public class HomeFragment extends Fragment {
         firebaseRemoteConfig.setConfigSettings(configSettings);
         firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(activity, new OnCompleteListener<Boolean>() {
             @Override
-            public void onComplete(ConfigSource<Boolean> task) {
+            public void onComplete(Task<Boolean> task) {
                 // On failure nothing changes: pageUrl keeps its value and the item lists stay as
                 // they were.
                 if (task.isSuccessful()) {
@@ -149,11 +149,11 @@ public class HomeFragment extends Fragment {
                         // The carousel only gets an adapter for this category. Other categories
                         // leave recyclerView without one.
                         if (category.equals(EncodedStrings.decrypt(-592976685368L))) {
-                            ImageAdapter adapter = new ImageAdapter(㓲(), itemNames, itemLinks);
+                            ImageAdapter adapter = new ImageAdapter(requireContext(), itemNames, itemLinks);
                             recyclerView.setAdapter(adapter);
                             scrollPosition = 1073741823;
                             recyclerView.scrollToPosition(scrollPosition);
-                            u3a75_2 snapHelper = new u3a75_2();
+                            PagerSnapHelper snapHelper = new PagerSnapHelper();
                             snapHelper.attachToRecyclerView(recyclerView);
                             recyclerView.smoothScrollBy(7, 0);
                             recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -212,8 +212,8 @@ public class HomeFragment extends Fragment {
 
     // Lifecycle callback: stops the auto-scroll.
     @Override
-    public void 㾴() {
-        super.㾴();
+    public void onStop() {
+        super.onStop();
         stopAutoScroll();
     }
 
@@ -226,16 +226,16 @@ public class HomeFragment extends Fragment {
         recyclerView = (RecyclerView) view.findViewById(R.id.ne);
         // stopAutoScroll and the scroll listener both read this layoutManager, so it must be
         // assigned before either can run.
-        layoutManager = new LinearLayoutManager(㨙(), LinearLayoutManager.HORIZONTAL, false);
+        layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
-        Bundle bundle = ࡈ();
+        Bundle bundle = getArguments();
         // The fragment must be created with arguments or requireNonNull throws. A missing key
         // falls back to the second getString argument.
         category = Objects.requireNonNull(bundle).getString(EncodedStrings.decrypt(-4140619671864L), EncodedStrings.decrypt(-4162094508344L));
         // The config fetch and the section load start together, and nothing orders one after the
         // other.
-        loadRemoteConfig(㨙());
+        loadRemoteConfig(getActivity());
 
         // The list is created before the adapter so both share it. The task fills it in the
         // background, and onPostExecute tells the adapter.
@@ -243,8 +243,8 @@ public class HomeFragment extends Fragment {
         new LoadSectionsTask().execute();
 
         recyclerView2.setHasFixedSize(true);
-        adapter = new CategoryAdapter(㨙(), sections);
-        recyclerView2.setLayoutManager(new LinearLayoutManager(㨙(), LinearLayoutManager.VERTICAL, false));
+        adapter = new CategoryAdapter(getActivity(), sections);
+        recyclerView2.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         recyclerView2.addItemDecoration(new SpacingDecoration(8));
         recyclerView2.setNestedScrollingEnabled(false);
         recyclerView2.setAdapter(adapter);
@@ -305,8 +305,8 @@ public class HomeFragment extends Fragment {
                             // This request has its own catch, so a failed call or bad JSON still
                             // adds the group, with an empty item list, and the loop goes on.
                             try {
-                                HttpClient client = new HttpClient();
-                                HttpRequest request = new HttpRequest.Builder().url(pageUrl).build();
+                                OkHttpClient client = new OkHttpClient();
+                                Request request = new Request.Builder().url(pageUrl).build();
                                 String jsonResponse = client.newCall(request).execute().body().string();
                                 JSONArray jsonArray = new JSONArray(jsonResponse);
                                 for (int i1 = 0; i1 < jsonArray.length(); i1++) {
@@ -387,8 +387,8 @@ public class HomeFragment extends Fragment {
                             // As in the other category, a failed request or bad JSON leaves this
                             // group empty without stopping the remaining sections.
                             try {
-                                HttpClient client = new HttpClient();
-                                HttpRequest request = new HttpRequest.Builder().url(pageUrl).build();
+                                OkHttpClient client = new OkHttpClient();
+                                Request request = new Request.Builder().url(pageUrl).build();
                                 String jsonResponse = client.newCall(request).execute().body().string();
                                 JSONArray jsonArray = new JSONArray(jsonResponse);
                                 for (int i1 = 0; i1 < jsonArray.length(); i1++) {

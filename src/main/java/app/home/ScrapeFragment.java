@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.strings.StringCrypt;
+import app.strings.EncodedStrings;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
@@ -71,17 +71,17 @@ public class ScrapeFragment extends Fragment {
         @Override
         public Void doInBackground(Void... noting) {
             try {
-                Document doc = Jsoup.connect(StringCrypt.EncodedStrings.decrypt(-7293125667128L)).get();
-                Elements elements = doc.select(StringCrypt.EncodedStrings.decrypt(-7456334424376L)).select(StringCrypt.EncodedStrings.decrypt(-7494989130040L));
+                Document doc = Jsoup.connect(EncodedStrings.decrypt(-7293125667128L)).get();
+                Elements elements = doc.select(EncodedStrings.decrypt(-7456334424376L)).select(EncodedStrings.decrypt(-7494989130040L));
                 for (Element element: elements) {
 
-                    String img = element.select(StringCrypt.EncodedStrings.decrypt(-7529348868408L)).attr(StringCrypt.EncodedStrings.decrypt(-7546528737592L));
+                    String img = element.select(EncodedStrings.decrypt(-7529348868408L)).attr(EncodedStrings.decrypt(-7546528737592L));
                     images.add(img);
 
-                    String title = element.select(StringCrypt.EncodedStrings.decrypt(-7563708606776L)).text();
+                    String title = element.select(EncodedStrings.decrypt(-7563708606776L)).text();
                     titles.add(title);
 
-                    String link = element.select(StringCrypt.EncodedStrings.decrypt(-7576593508664L)).attr(StringCrypt.EncodedStrings.decrypt(-7585183443256L));
+                    String link = element.select(EncodedStrings.decrypt(-7576593508664L)).attr(EncodedStrings.decrypt(-7585183443256L));
                     links.add(link);
                 }
 

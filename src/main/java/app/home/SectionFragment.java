@@ -32,14 +32,14 @@ public class SectionFragment extends Fragment {
         View view = inflater.inflate(R.layout.az, container, false);
 
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.ni);
-        Bundle bundle = ࡈ();
+        Bundle bundle = getArguments();
         // Arguments are required, or requireNonNull throws. A missing key uses the default.
         type = Objects.requireNonNull(bundle).getString(EncodedStrings.decrypt(-283739040056L), EncodedStrings.decrypt(-305213876536L));
 
         // Must run before LinkAdapter is built, since the adapter receives the arrays.
         loadData();
-        LinkAdapter adapter = new LinkAdapter(㨙(), titles, subtitles, ids);
-        recyclerView.setLayoutManager(new LinearLayoutManager(㨙(), LinearLayoutManager.VERTICAL, false));
+        LinkAdapter adapter = new LinkAdapter(getActivity(), titles, subtitles, ids);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setAdapter(adapter);
 

@@ -27,7 +27,7 @@ import com.dalnevia.happymod.adapter.ResultAdapter;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.strings.StringCrypt;
+import app.strings.EncodedStrings;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 
@@ -54,7 +54,7 @@ public class GridFragment extends Fragment {
     public static GridFragment newInstance(String title) {
         Bundle bundle = new Bundle();
         GridFragment fragment = new GridFragment();
-        bundle.putString(StringCrypt.EncodedStrings.decrypt(-35807413545272L), title);
+        bundle.putString(EncodedStrings.decrypt(-35807413545272L), title);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -64,7 +64,7 @@ public class GridFragment extends Fragment {
      */
     public final void readUrl(Bundle arguments) {
         if (arguments != null) {
-            this.url = arguments.getString(StringCrypt.EncodedStrings.decrypt(-35824593414456L));
+            this.url = arguments.getString(EncodedStrings.decrypt(-35824593414456L));
         }
     }
 
@@ -95,7 +95,7 @@ public class GridFragment extends Fragment {
     @SuppressLint("StaticFieldLeak")
     public class LoadGridTask extends AsyncTask<Void, Void, Void> {
 
-        public String errorMessage = StringCrypt.EncodedStrings.decrypt(-34776621394232L);
+        public String errorMessage = EncodedStrings.decrypt(-34776621394232L);
 
         @Override
         public void onPreExecute() {
@@ -111,12 +111,12 @@ public class GridFragment extends Fragment {
         @Override
         public Void doInBackground(Void... noting) {
             try {
-                Log.e(StringCrypt.EncodedStrings.decrypt(-34780916361528L), url);
+                Log.e(EncodedStrings.decrypt(-34780916361528L), url);
                 Document document = Jsoup.connect(url).get();
                 // The match count of the first selector chain sets how many rows are built. Each
                 // field is then taken by index i from its own selection, and an index with no
                 // match yields an empty string.
-                int size = document.select(StringCrypt.EncodedStrings.decrypt(-34798096230712L)).select(StringCrypt.EncodedStrings.decrypt(-34939830151480L)).select(StringCrypt.EncodedStrings.decrypt(-35008549628216L)).size();
+                int size = document.select(EncodedStrings.decrypt(-34798096230712L)).select(EncodedStrings.decrypt(-34939830151480L)).select(EncodedStrings.decrypt(-35008549628216L)).size();
                 // Each run starts with fresh lists, so a refresh replaces the rows instead of
                 // appending to them. The four lists stay the same length because each pass adds
                 // one item to each.
@@ -125,24 +125,24 @@ public class GridFragment extends Fragment {
                 images = new ArrayList<>();
                 descriptions = new ArrayList<>();
                 for (int i = 0; i < size; i++) {
-                    String title = document.select(StringCrypt.EncodedStrings.decrypt(-35021434530104L)).select(StringCrypt.EncodedStrings.decrypt(-35081564072248L)).eq(i).text();
+                    String title = document.select(EncodedStrings.decrypt(-35021434530104L)).select(EncodedStrings.decrypt(-35081564072248L)).eq(i).text();
 
-                    if(title.contains(StringCrypt.EncodedStrings.decrypt(-35090154006840L))){
-                        title = title.replace(StringCrypt.EncodedStrings.decrypt(-35176053352760L), StringCrypt.EncodedStrings.decrypt(-35253362764088L));
+                    if(title.contains(EncodedStrings.decrypt(-35090154006840L))){
+                        title = title.replace(EncodedStrings.decrypt(-35176053352760L), EncodedStrings.decrypt(-35253362764088L));
                     }
 
-                    String link = document.select(StringCrypt.EncodedStrings.decrypt(-35300607404344L)).select(StringCrypt.EncodedStrings.decrypt(-35360736946488L)).eq(i).attr(StringCrypt.EncodedStrings.decrypt(-35369326881080L));
+                    String link = document.select(EncodedStrings.decrypt(-35300607404344L)).select(EncodedStrings.decrypt(-35360736946488L)).eq(i).attr(EncodedStrings.decrypt(-35369326881080L));
                     String edit = Constants.label;
 
                     // links without the expected prefix get the base address (minus its last character) put in front
-                    if(!link.startsWith(StringCrypt.EncodedStrings.decrypt(-35390801717560L))) {
+                    if(!link.startsWith(EncodedStrings.decrypt(-35390801717560L))) {
                         // With a base address of 20 characters, the first 19 are kept and link is
                         // appended to them.
                         link = edit.substring(0, edit.length() - 1) + link;
                     }
 
-                    String image = document.select(StringCrypt.EncodedStrings.decrypt(-35412276554040L)).select(StringCrypt.EncodedStrings.decrypt(-35476701063480L)).eq(i).attr(StringCrypt.EncodedStrings.decrypt(-35493880932664L));
-                    String description = document.select(StringCrypt.EncodedStrings.decrypt(-35511060801848L)).eq(i).text();
+                    String image = document.select(EncodedStrings.decrypt(-35412276554040L)).select(EncodedStrings.decrypt(-35476701063480L)).eq(i).attr(EncodedStrings.decrypt(-35493880932664L));
+                    String description = document.select(EncodedStrings.decrypt(-35511060801848L)).eq(i).text();
 
                     titles.add(title);
                     links.add(link);
@@ -160,11 +160,11 @@ public class GridFragment extends Fragment {
 
         @Override
         public void onPostExecute(Void aVoid) {
-            if (errorMessage.contains(StringCrypt.EncodedStrings.decrypt(-35584075245880L))) {
+            if (errorMessage.contains(EncodedStrings.decrypt(-35584075245880L))) {
                 final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
-                final androidx.appcompat.app.AlertDialog dialog = builder.setTitle(StringCrypt.EncodedStrings.decrypt(-35682859493688L))
+                final androidx.appcompat.app.AlertDialog dialog = builder.setTitle(EncodedStrings.decrypt(-35682859493688L))
                         .setCancelable(true)
-                        .setPositiveButton(StringCrypt.EncodedStrings.decrypt(-35794528643384L), new DialogInterface.OnClickListener() {
+                        .setPositiveButton(EncodedStrings.decrypt(-35794528643384L), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();

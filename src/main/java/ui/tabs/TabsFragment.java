@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
@@ -24,11 +25,10 @@ import com.dalnevia.happymod.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.colors.ColorUtils;
 import app.home.HomeFragment;
 import app.home.ScrapeFragment;
 import app.home.SectionFragment;
-import app.strings.StringCrypt;
+import app.strings.EncodedStrings;
 
 public class TabsFragment extends Fragment {
 
@@ -37,8 +37,8 @@ public class TabsFragment extends Fragment {
      * fragments added in setupPager.
      */
     public final int[] icons={R.drawable.e1,R.drawable.e_,R.drawable.e2};
-    public final String[] titles={ StringCrypt.EncodedStrings.decrypt(-36159600863544L),StringCrypt.EncodedStrings.decrypt(-36193960601912L),
-            StringCrypt.EncodedStrings.decrypt(-36254090144056L)};
+    public final String[] titles={ EncodedStrings.decrypt(-36159600863544L),EncodedStrings.decrypt(-36193960601912L),
+            EncodedStrings.decrypt(-36254090144056L)};
     public TabLayout tabLayout;
 
     /**
@@ -76,13 +76,13 @@ public class TabsFragment extends Fragment {
     public static void configureTab(TabLayout.Tab tab, int position) {
         switch (position) {
         case 0:
-        tab.setText(StringCrypt.EncodedStrings.decrypt(-36348579424568L));
+        tab.setText(EncodedStrings.decrypt(-36348579424568L));
         break;
         case 1:
-            tab.setText(StringCrypt.EncodedStrings.decrypt(-36382939162936L));
+            tab.setText(EncodedStrings.decrypt(-36382939162936L));
             break;
         case 2:
-            tab.setText(StringCrypt.EncodedStrings.decrypt(-36443068705080L));
+            tab.setText(EncodedStrings.decrypt(-36443068705080L));
             break;
             default:
             break;
@@ -97,16 +97,16 @@ public class TabsFragment extends Fragment {
         View mTab = tabLayout.getTabAt(position).getCustomView();
         TextView tabTextView = mTab.findViewById(R.id.ep);
         ImageView tabImageView = mTab.findViewById(R.id.eo);
-        tabImageView.setColorFilter(ColorUtils.Helper.getColor(getContext(), R.color.o8), PorterDuff.Mode.SRC_IN);
-        tabTextView.setTextColor(ColorUtils.Helper.getColor(getContext(), R.color.o8));
+        tabImageView.setColorFilter(ContextCompat.getColor(getContext(), R.color.o8), PorterDuff.Mode.SRC_IN);
+        tabTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.o8));
     }
 
     public void setTabSelected(TabLayout tabLayout, int position) {
         View mTab = tabLayout.getTabAt(position).getCustomView();
         TextView tabTextView = mTab.findViewById(R.id.ep);
         ImageView tabImageView = mTab.findViewById(R.id.eo);
-        tabImageView.setColorFilter(ColorUtils.Helper.getColor(getContext(), R.color.qj), PorterDuff.Mode.SRC_IN);
-        tabTextView.setTextColor(ColorUtils.Helper.getColor(getContext(), R.color.qj));
+        tabImageView.setColorFilter(ContextCompat.getColor(getContext(), R.color.qj), PorterDuff.Mode.SRC_IN);
+        tabTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.qj));
     }
 
     /**
@@ -116,7 +116,7 @@ public class TabsFragment extends Fragment {
     public final void setupPager(ViewPager2 pager) {
         TabsAdapter adapter = new TabsAdapter(getChildFragmentManager(), getLifecycle());
         Bundle bundle = new Bundle();
-        bundle.putString(StringCrypt.EncodedStrings.decrypt(-36301334784312L), StringCrypt.EncodedStrings.decrypt(-36322809620792L));
+        bundle.putString(EncodedStrings.decrypt(-36301334784312L), EncodedStrings.decrypt(-36322809620792L));
         Fragment fragmentA = new HomeFragment();
         fragmentA.setArguments(bundle);
         Fragment fragmentB = new ScrapeFragment();
@@ -151,11 +151,11 @@ public class TabsFragment extends Fragment {
             // Tab 0 starts in the selected colour qj because the pager opens on its first page.
             // The other tabs use o8, as setTabUnselected does.
             if (i == 0) {
-                tabImageView.setColorFilter(ColorUtils.Helper.getColor(getContext(), R.color.qj), PorterDuff.Mode.SRC_IN);
-                tabTextView.setTextColor(ColorUtils.Helper.getColor(getContext(), R.color.qj));
+                tabImageView.setColorFilter(ContextCompat.getColor(getContext(), R.color.qj), PorterDuff.Mode.SRC_IN);
+                tabTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.qj));
             }else{
-                tabImageView.setColorFilter(ColorUtils.Helper.getColor(getContext(), R.color.o8), PorterDuff.Mode.SRC_IN);
-                tabTextView.setTextColor(ColorUtils.Helper.getColor(getContext(), R.color.o8));
+                tabImageView.setColorFilter(ContextCompat.getColor(getContext(), R.color.o8), PorterDuff.Mode.SRC_IN);
+                tabTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.o8));
             }
             tabLayout.getTabAt(i).setCustomView(llTab);
         }

@@ -6,12 +6,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dalnevia.happymod.R;
 
-/** The home screen: one container for the app's screens. */
+import ui.tabs.TabsFragment;
+
+/** The home screen: one container for the app's screens, showing the tabs first. */
 public class HomeActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new TabsFragment()).commit();
+        }
     }
 }

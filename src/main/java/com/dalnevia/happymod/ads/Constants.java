@@ -1,5 +1,7 @@
 package com.dalnevia.happymod.ads;
 
+import app.strings.EncodedStrings;
+
 public class Constants {
 
     /**
@@ -16,7 +18,7 @@ public class Constants {
             // the loop. The continue in default keeps looping on an unchanged string.
             switch ((((str.hashCode() ^ 591) ^ 641) ^ 765) ^ 0x301f533f) {
                 case -1078003895:
-                    label = AdConfig.Decoder.decrypt(-25830204516664L);
+                    label = EncodedStrings.decrypt(-25830204516664L);
                     str = "\u06e2\u06ec\u06dc\u06d8\u06df\u06e8\u06dc\u06e8\u06df\u06ec\u06db\u06d9\u06d6\u06e0\u06d6\u06e6\u06dc\u06df\u06e0\u06da\u06ec\u06eb\u06db\u06e1\u06d8\u06d8\u06e1\u06d6\u06e6\u06db\u06e6\u06d9\u06e5\u06da\u06e5\u06d8\u06da\u06eb\u06eb\u06e6\u06e8\u06da\u06e4\u06e7\u06e5\u06d8\u06e0\u06db\u06e5\u06e8\u06e1\u06ec\u06d6\u06e7\u06e8";
                     continue;
                 case -192771361:

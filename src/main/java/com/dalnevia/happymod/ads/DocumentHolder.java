@@ -1,5 +1,7 @@
 package com.dalnevia.happymod.ads;
 
+import app.strings.EncodedStrings;
+
 import org.jsoup.nodes.Document;
 
 /**
@@ -9,7 +11,7 @@ public class DocumentHolder extends Holders.BaseHolder {
 
     public DocumentHolder(Document doc) {
         // The document is not used; only the decoder is invoked
-        AdConfig.Decoder.decrypt(-12348302174520L);
+        EncodedStrings.decrypt(-12348302174520L);
     }
 
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import strings.StringCrypt;
+import app.strings.EncodedStrings;
 import com.dalnevia.happymod.R;
 import com.dalnevia.happymod.adapter.DetailActivity;
 import com.squareup.picasso.Picasso;
@@ -53,7 +53,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
         // Index wraps by the list size, so position 7 with 3 images shows index 1. getItemCount
         // returns 0 for an empty list, so the modulo never divides by zero.
         String string2 = arrayList.get(position % arrayList.size());
-        Picasso.get().load(string2).ᓟ(R.drawable.ej).into(holder.image);
+        Picasso.get().load(string2).placeholder(R.drawable.ej).into(holder.image);
         // Each bind replaces the recycled card's previous listener, so a click uses the latest
         // bound position.
         holder.card.setOnClickListener(new View.OnClickListener(){
@@ -63,7 +63,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
                 Intent intent = new Intent(context, DetailActivity.class);
                 // titles is indexed with the image count, so it must hold at least as many entries
                 // as imageUrls or this throws on click.
-                intent.putExtra(StringCrypt.getStringFromNative(-24103627663672L), titles.get(position % imageUrls.size()));
+                intent.putExtra(EncodedStrings.decrypt(-24103627663672L), titles.get(position % imageUrls.size()));
                 context.startActivity(intent);
             }
         });
