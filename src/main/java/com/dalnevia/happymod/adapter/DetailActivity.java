@@ -17,6 +17,8 @@ public class DetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new DetailWebViewClient(this));
+        webView.setDownloadListener(new DownloadStarter(this));
         setContentView(webView);
         webView.loadUrl(getIntent().getStringExtra(EncodedStrings.decrypt(-24103627663672L)));
     }

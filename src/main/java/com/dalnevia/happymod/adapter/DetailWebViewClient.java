@@ -3,12 +3,14 @@ package com.dalnevia.happymod.adapter;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import link.handler.UrlHandler;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import app.strings.EncodedStrings;
 
 /**
- * Decides how the detail page's WebView treats each navigation. The URL is either passed to
- * UrlHandler or left for the WebView to load, and this client may replace itself on that WebView
+ * Decides how the detail page's WebView treats each navigation. The URL is either opened in a
+ * custom tab or left for the WebView to load, and this client may replace itself on that WebView
  * with an ExternalLinkClient.
  */
 public class DetailWebViewClient extends WebViewClient {
@@ -48,10 +50,10 @@ public class DetailWebViewClient extends WebViewClient {
                 // label it must select have to be edited together.
                 stateSwitch: switch (mod.hashCode() ^ 0x21e ^ 0x244 ^ 0x1fe ^ 0xd2372318) {
                     case -1936215121:
-                        // A fresh UrlHandler is built on every visit to this state, so nothing is
+                        // A fresh CustomTabsIntent is built on every visit to this state, so nothing is
                         // kept between calls. The parsed Uri is passed on without further checks
                         // here.
-                        new UrlHandler().getHandler().handle(owner, Uri.parse(url));
+                        new CustomTabsIntent.Builder().build().launchUrl(owner, Uri.parse(url));
                         mod = "\u06da\u06e7\u06e6\u06df\u06df\u06e5\u06d8\u06e7\u06e4\u06d7\u06e2\u06e6\u06eb\u06e1\u06d9\u06e1\u06d8\u06e1\u06da\u06e7\u06db\u06d8\u06e7\u06d8\u06d7\u06e8\u06d6\u06e6\u06eb\u06d6\u06e5\u06d9\u06d8\u06dc\u06df\u06db\u06d9\u06e7\u06da\u06e6\u06d8\u06d8\u06d6\u06d6\u06d8\u06db\u06e8\u06db\u06d9\u06e6\u06d8\u06e2\u06ec\u06d8\u06d6\u06e4\u06e7";
                         continue;
                     case -971755544:

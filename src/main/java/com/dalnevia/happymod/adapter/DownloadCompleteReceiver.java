@@ -12,21 +12,31 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import strings.StringDecryptor;
+import app.strings.EncodedStrings;
 
 /**
- * This receiver is bound to one DownloadTask, which supplies the context, file path and mode. It
- * acts once on a download-complete broadcast and then removes itself.
+ * This receiver is bound to one download source (DownloadStarter or DownloadTask), which supplies
+ * the context, file path and mode. It acts once on a download-complete broadcast and then removes
+ * itself.
  */
 public class DownloadCompleteReceiver extends BroadcastReceiver {
     /**
      * This is the only source of context, filePath and mode in onReceive. It must stay set for the
      * receiver's whole lifetime.
      */
-    public final DownloadTask outer;
+    public final Source outer;
 
-    public DownloadCompleteReceiver(DownloadTask downloadTask) {
-        this.outer = downloadTask;
+    public DownloadCompleteReceiver(Source source) {
+        this.outer = source;
+    }
+
+    /** What the receiver reads of the download that registered it, as it stands now. */
+    public interface Source {
+        Context context();
+
+        String mode();
+
+        String filePath();
     }
 
     @Override
@@ -51,7 +61,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                     {
                         // The package name comes from the task's context, not the receiver's. This
                         // ties the authority to this application's package.
-                        ss.append(outer.context.getPackageName());
+                        ss.append(outer.context().getPackageName());
                         decryptedText = "\u06e7\u06eb\u06eb\u06e6\u06eb\u06e1\u06d8\u06d8\u06e0\u06e1\u06e4\u06e0\u06db\u06e7\u06dc\u06d8\u06e0\u06d6\u06e8\u06d9\u06d9\u06db\u06e0\u06dc\u06e8\u06d8\u06d8\u06e7\u06e6\u06d8\u06ec\u06df\u06d9\u06d6\u06db\u06d6\u06d8\u06eb\u06e6\u06d8\u06d8\u06e7\u06da\u06e7\u06dc\u06e6\u06e6\u06d8";
                         continue;
                     }
@@ -184,7 +194,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                                                 case -1674926749:
                                                     // outer.mode is dereferenced here, so it must be
                                                     // non-null when this state runs.
-                                                    decryptedText3 = outer.mode.equals(StringDecryptor.decrypt(-32027842324792L))
+                                                    decryptedText3 = outer.mode().equals(EncodedStrings.decrypt(-32027842324792L))
                                                             ? "\u06d9\u06d7\u06e2\u06d7\u06db\u06df\u06e0\u06d9\u06e5\u06d8\u06eb\u06e6\u06ec\u06e5\u06dc\u06df\u06e4\u06e8\u06d8\u06e2\u06d8\u06d8\u06db\u06e1\u06e1\u06d8\u06d7\u06e5\u06e4\u06e1\u06ec\u06e4\u06ec\u06d8\u06e4\u06e1\u06e2\u06d6\u06e2\u06e0\u06e1\u06e2\u06e7\u06e8\u06eb\u06ec\u06eb\u06d8\u06d8\u06eb\u06df\u06d9"
                                                             : "\u06d9\u06e7\u06ec\u06e8\u06e6\u06e7\u06df\u06d9\u06dc\u06df\u06e1\u06d8\u06e1\u06e6\u06e5\u06e5\u06df\u06e4\u06d6\u06df\u06ec\u06e4\u06e4\u06df\u06d8\u06da\u06e1\u06d8\u06eb\u06da\u06d9\u06db\u06e5\u06d6\u06dc\u06e6\u06e6";
                                                     continue;
@@ -282,7 +292,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                 case 195386563:
                     // The result is cast to DownloadManager. A service of another type under the
                     // decrypted name would throw ClassCastException here.
-                    downloadManager = (DownloadManager) outer.context.getSystemService(StringDecryptor.decrypt(-31959122848056L));
+                    downloadManager = (DownloadManager) outer.context().getSystemService(EncodedStrings.decrypt(-31959122848056L));
                     decryptedText = "\u06e6\u06e6\u06e1\u06d8\u06d6\u06e5\u06d6\u06d8\u06e5\u06eb\u06ec\u06da\u06d8\u06dc\u06d9\u06e1\u06e5\u06d8\u06e7\u06e7\u06dc\u06d8\u06e7\u06e6\u06df\u06e4\u06e1\u06e1\u06d8\u06d7\u06e8\u06e2\u06e6\u06eb\u06e7\u06e4\u06d9\u06db\u06d7\u06e7\u06e1\u06d8\u06d7\u06e6\u06df\u06e0\u06da\u06e7\u06d9\u06e5\u06d9\u06e1\u06df\u06d9\u06ec\u06e4\u06e7\u06d9\u06d9";
                     continue;
                 case 243876332:
@@ -292,7 +302,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                     {
                         // This appends after whatever ss already holds, so swapping the order of
                         // this state and the package-name state changes the authority string.
-                        ss.append(StringDecryptor.decrypt(-32049317161272L));
+                        ss.append(EncodedStrings.decrypt(-32049317161272L));
                         decryptedText = "\u06db\u06e4\u06e1\u06d7\u06ec\u06da\u06d6\u06e1\u06d8\u06d8\u06e7\u06e0\u06e6\u06d8\u06e7\u06e6\u06d7\u06d8\u06e6\u06d6\u06d8\u06e2\u06e6\u06eb\u06db\u06d7\u06da\u06d6\u06eb\u06e0\u06dc\u06e5\u06e5\u06e2\u06e4\u06e5\u06d8\u06d8\u06ec\u06e6\u06d8\u06da\u06e0\u06d6\u06e6\u06eb\u06d7\u06e1\u06d7\u06e5\u06e5\u06d6\u06e2\u06d9\u06e8\u06db\u06dc\u06d6\u06df";
                         continue;
                     }
@@ -304,10 +314,10 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                     // read-grant flag lets the activity that receives this intent open the content
                     // URI issued by FileProvider. Without it, reading the file fails with a
                     // permission error.
-                    context.startActivity(new Intent(StringDecryptor.decrypt(-32092266834232L))
+                    context.startActivity(new Intent(EncodedStrings.decrypt(-32092266834232L))
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                            .putExtra(StringDecryptor.decrypt(-32208230951224L), true).setData(uri));
+                            .putExtra(EncodedStrings.decrypt(-32208230951224L), true).setData(uri));
                     decryptedText = "\u06da\u06dc\u06e6\u06d8\u06da\u06ec\u06d6\u06eb\u06e5\u06d6\u06e6\u06ec\u06db\u06d9\u06e5\u06ec\u06e6\u06d8\u06e1\u06e8\u06e7\u06d8\u06e2\u06e5\u06e1\u06ec\u06eb\u06e1\u06d8\u06df\u06d8\u06dc\u06e7\u06dc\u06e6\u06e2\u06e4\u06ec\u06eb\u06e1\u06d6\u06e2\u06e8\u06d8";
                     continue;
                 case 730528585:
@@ -318,7 +328,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                     continue;
                 case 821255081:
                     // The toast uses the task's context, not the context passed to onReceive.
-                    Toast.makeText(outer.context, StringDecryptor.decrypt(-32380029643064L), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(outer.context(), EncodedStrings.decrypt(-32380029643064L), Toast.LENGTH_SHORT).show();
                     decryptedText = "\u06e8\u06e7\u06ec\u06d9\u06e1\u06d8\u06e7\u06d6\u06e6\u06d8\u06eb\u06e0\u06e8\u06d6\u06d7\u06e6\u06dc\u06d9\u06e0\u06e5\u06e4\u06da\u06e5\u06e2\u06d9\u06d6\u06d8\u06db\u06d6\u06df\u06d9\u06e6\u06d9\u06dc\u06df\u06db";
                     continue;
                 case 851214537:
@@ -326,7 +336,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                     // states ran. It must equal a FileProvider authority declared for this app, or
                     // getUriForFile throws IllegalArgumentException. The same exception follows
                     // when filePath lies outside the provider's configured paths.
-                    uri = FileProvider.getUriForFile(context, ss.toString(), new File(outer.filePath));
+                    uri = FileProvider.getUriForFile(context, ss.toString(), new File(outer.filePath()));
                     decryptedText = "\u06d6\u06e7\u06ec\u06e0\u06eb\u06e0\u06e0\u06e5\u06d6\u06d8\u06e0\u06e4\u06e4\u06e7\u06dc\u06e8\u06d8\u06e0\u06db\u06e6\u06d8\u06e6\u06eb\u06d9\u06d8\u06d8\u06e1\u06e2\u06e4\u06e0\u06da\u06df\u06eb\u06e5\u06db\u06d7\u06e6\u06e4\u06dc\u06d8\u06d8\u06df\u06e6\u06eb\u06e6\u06d8\u06d8\u06e8\u06d6\u06e7\u06db\u06d7";
                     continue;
                 case 1067799840:
@@ -342,7 +352,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                     // This reads the current row, so it is valid only after moveToFirst has
                     // returned true. getColumnIndexOrThrow throws IllegalArgumentException if the
                     // decrypted name is not a column of the result.
-                    status = cursor.getInt(cursor.getColumnIndexOrThrow(StringDecryptor.decrypt(-31997777553720L)));
+                    status = cursor.getInt(cursor.getColumnIndexOrThrow(EncodedStrings.decrypt(-31997777553720L)));
                     decryptedText = "\u06ec\u06e8\u06e7\u06d8\u06e6\u06e4\u06e5\u06d8\u06d7\u06ec\u06e5\u06d8\u06df\u06dc\u06e6\u06e7\u06e4\u06e5\u06e0\u06e2\u06e5\u06e2\u06dc\u06dc\u06d8\u06e1\u06e7\u06e5\u06e6\u06e7\u06e5\u06ec\u06e5\u06da\u06e7\u06e1\u06d7\u06e5\u06ec";
                     continue;
                 // An unmatched state keeps the same string, so it is dispatched again with the

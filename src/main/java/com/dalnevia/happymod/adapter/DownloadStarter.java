@@ -2,6 +2,7 @@ package com.dalnevia.happymod.adapter;
 
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Environment;
@@ -9,7 +10,9 @@ import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 import android.webkit.URLUtil;
 import android.widget.Toast;
-import permissions.PermissionCompat;
+
+import androidx.core.app.ActivityCompat;
+
 import app.strings.EncodedStrings;
 
 /**
@@ -17,7 +20,7 @@ import app.strings.EncodedStrings;
  * the owner. It builds DownloadManager requests carrying the page's cookie and the user agent,
  * registers a completion receiver and enqueues a request.
  */
-public class DownloadStarter implements DownloadListener {
+public class DownloadStarter implements DownloadListener, DownloadCompleteReceiver.Source {
     /**
      * These public fields hold the state left by the most recent onDownloadStart call, and a later
      * download overwrites them. The completion receiver is built with this instance and so can see
@@ -31,6 +34,21 @@ public class DownloadStarter implements DownloadListener {
     public BroadcastReceiver completionReceiver;
 
     public final DetailActivity owner;
+
+    @Override
+    public Context context() {
+        return owner;
+    }
+
+    @Override
+    public String mode() {
+        return extension;
+    }
+
+    @Override
+    public String filePath() {
+        return downloadDir;
+    }
 
     public DownloadStarter(DetailActivity owner) {
         this.owner = owner;
@@ -249,7 +267,7 @@ public class DownloadStarter implements DownloadListener {
                     // The request is asynchronous. This call does not wait for the user's answer,
                     // and the answer reaches the owner's permission callback with request code 1.
                     // This step enqueues nothing.
-                    PermissionCompat.requestPermissions(this.owner, new String[]{EncodedStrings.decrypt(-29038545086776L)}, 1);
+                    ActivityCompat.requestPermissions(this.owner, new String[]{EncodedStrings.decrypt(-29038545086776L)}, 1);
                     state = "\u06da\u06dc\u06df\u06df\u06d8\u06e8\u06d8\u06da\u06ec\u06e8\u06d8\u06ec\u06d9\u06e2\u06d9\u06df\u06df\u06e5\u06da\u06e5\u06d8\u06df\u06e8\u06e6\u06d8\u06e6\u06e4\u06e7\u06d7\u06d8\u06d8\u06d8\u06eb\u06e6\u06e6\u06d8\u06e8\u06e7\u06db\u06ec\u06d7\u06d9\u06da\u06d7\u06dc\u06d8\u06d9\u06e6\u06d8\u06e7\u06e5\u06df\u06df\u06df\u06d8";
                     continue;
                 case 1280010185:

@@ -3,12 +3,14 @@ package com.dalnevia.happymod.adapter;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import app.links.UrlHandler;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import app.strings.EncodedStrings;
 
 /**
  * WebView client that decides, for each navigation it is asked about, whether the WebView loads
- * the link itself or the link is also routed through UrlHandler. Only the String overload is
+ * the link itself or the link is also routed through CustomTabsIntent. Only the String overload is
  * overridden. On newer API levels the framework's default request-based overload forwards to it.
  * It is not called for loads the app starts with loadUrl. Nothing is kept between calls, so every
  * call re-runs the whole check from the same starting state.
@@ -18,17 +20,17 @@ public class ExternalLinkClient extends WebViewClient {
      * Read each time a link is routed, not only at construction, so the host it refers to has to
      * stay usable for as long as this client is attached to a WebView.
      */
-    public final WebPage$1 owner;
+    public final DetailWebViewClient owner;
 
     /**
      * Stores the owner without checking it. A null owner is not caught here; it only shows up as a
-     * NullPointerException when a link reaches the UrlHandler step.
+     * NullPointerException when a link reaches the CustomTabsIntent step.
      */
-    public ExternalLinkClient(WebPage$1 owner) {
+    public ExternalLinkClient(DetailWebViewClient owner) {
         this.owner = owner;
     }
 
-    // Flattened control flow: checks the URL against encoded markers and may hand it to UrlHandler.
+    // Flattened control flow: checks the URL against encoded markers and may hand it to CustomTabsIntent.
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Starting state of the dispatch loop. Routing depends on this literal's exact
@@ -521,11 +523,12 @@ public class ExternalLinkClient extends WebViewClient {
                         }
                     }
                 case -35434897:
-                    // Builds a new UrlHandler for every routed link and passes it the owner's host
-                    // together with the parsed URL. Uri.parse does not validate its input, so a
-                    // malformed URL still reaches open(). An exception from build() or open()
+                    // Builds a new CustomTabsIntent for every routed link and passes it the owner's
+                    // activity together with the parsed URL. Uri.parse does not validate its input,
+                    // so a malformed URL still reaches launchUrl(). An exception from build() or
+                    // launchUrl()
                     // propagates out of shouldOverrideUrlLoading and no value is returned.
-                    new UrlHandler().build().open(owner.host, Uri.parse(url));
+                    new CustomTabsIntent.Builder().build().launchUrl(owner.owner, Uri.parse(url));
                     // The link has already been handed off here, but the method does not return
                     // yet. The loop continues, and the value returned later still decides whether
                     // the WebView loads the same URL as well.

@@ -1,6 +1,7 @@
 package com.dalnevia.happymod.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,12 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-/** Rows of a title and an image; titles, links and images are parallel lists. */
+import app.strings.EncodedStrings;
+
+/**
+ * Rows of a title and an image; titles, links and images are parallel lists. A tapped row opens
+ * its link in DetailActivity.
+ */
 public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> {
     public final Context context;
     public final List<String> titles;
@@ -41,6 +47,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> {
         String image = images.get(position);
         // Picasso refuses an empty path; null shows the placeholder.
         Picasso.get().load(image.isEmpty() ? null : image).placeholder(R.drawable.ej).into(holder.image);
+        holder.itemView.setOnClickListener(view -> context.startActivity(new Intent(context, DetailActivity.class)
+                .putExtra(EncodedStrings.decrypt(-24103627663672L), links.get(position))));
     }
 
     @Override
