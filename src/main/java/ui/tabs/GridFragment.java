@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dalnevia.happymod.ads.Constants;
 import com.dalnevia.happymod.R;
-import com.dalnevia.happymod.adapter.ResultAdapter;
+import com.dalnevia.happymod.ads.CardAdapter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class GridFragment extends Fragment {
      */
     public final void readUrl(Bundle arguments) {
         if (arguments != null) {
-            this.url = arguments.getString(EncodedStrings.decrypt(-35824593414456L));
+            this.url = arguments.getString(EncodedStrings.decrypt(-35807413545272L));
         }
     }
 
@@ -182,7 +182,7 @@ public class GridFragment extends Fragment {
             }
             // Every run builds a new adapter over the lists created during that run.
             RecyclerView recyclerView = rootView.findViewById(R.id.am);
-            ResultAdapter adapter = new ResultAdapter(rootView.getContext(), titles, links, images, descriptions, getContext());
+            CardAdapter adapter = new CardAdapter(rootView.getContext(), titles, links, images, descriptions);
             GridLayoutManager layoutManager = new GridLayoutManager(rootView.getContext(), 3);
             recyclerView.setHasFixedSize(true);
             recyclerView.setDrawingCacheEnabled(true);

@@ -19,6 +19,8 @@ import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
+import app.strings.EncodedStrings;
+
 /**
  * Shows one card per entry, built from four parallel lists. Index n of titles, subtitles,
  * imageUrls and links all belong to the same card.
@@ -265,7 +267,7 @@ public class CardAdapter extends RecyclerView.Adapter {
                     // into() targets the holder's ImageView. Picasso cancels an earlier pending
                     // request for the same view, so an image still loading for a recycled card's
                     // old position does not land on the new one.
-                    Picasso.get().load(imageUrls.get(i)).ୟ().ᾦ().into(CardHolder.getImageView(cardHolder));
+                    Picasso.get().load(imageUrls.get(i)).fit().centerCrop().into(CardHolder.getImageView(cardHolder));
                     state = "\u06d7\u06dc\u06d6\u06d8\u06e2\u06e5\u06d6\u06e1\u06d7\u06e6\u06d8\u06e1\u06e6\u06e2\u06d8\u06df\u06e4\u06d9\u06ec\u06e7\u06da\u06e5\u06d9\u06e0\u06e7\u06e7\u06e1\u06d8\u06e8\u06e5\u06dc\u06e4\u06e4\u06d8\u06e2\u06df\u06e8\u06eb\u06dc\u06db\u06e2\u06e7\u06e1\u06e5\u06e1\u06e4\u06e8\u06e5\u06db\u06e6\u06d9\u06d9\u06e0\u06e2";
                     break;
                 case -624138558:
@@ -401,18 +403,18 @@ public class CardAdapter extends RecyclerView.Adapter {
                                         // captured at bind time. If the lists change and the card
                                         // is not rebound, the click sends whatever entry now sits
                                         // at that index.
-                                        intent.putExtra(adconfig.Decoder.decrypt(-24176642107704L), (String) CardAdapter.getTitles(cardAdapter).get(i));
+                                        intent.putExtra(EncodedStrings.decrypt(-24176642107704L), (String) CardAdapter.getTitles(cardAdapter).get(i));
                                         state = "\u06da\u06dc\u06e6\u06d8\u06d9\u06d7\u06da\u06dc\u06e1\u06e8\u06e5\u06e8\u06e8\u06dc\u06db\u06e6\u06d8\u06e2\u06dc\u06d6\u06d8\u06e8\u06e4\u06db\u06d9\u06e5\u06e6\u06e2\u06d7\u06d7\u06e4\u06e7\u06e6\u06d8\u06e0\u06df\u06e2\u06eb\u06df\u06e7\u06d7\u06ec\u06d9\u06d9\u06e8\u06e1\u06da\u06d9\u06dc\u06d7";
                                         break;
                                     case 248590237:
-                                        // The extra names come from adconfig.Decoder.decrypt. The
+                                        // The extra names come from EncodedStrings.decrypt. The
                                         // receiving activity can only find these values under the
                                         // same decoded keys.
-                                        intent.putExtra(adconfig.Decoder.decrypt(-24155167271224L), (String) CardAdapter.getLinks(cardAdapter).get(i));
+                                        intent.putExtra(EncodedStrings.decrypt(-24155167271224L), (String) CardAdapter.getLinks(cardAdapter).get(i));
                                         state = "\u06e8\u06db\u06e1\u06d9\u06e2\u06df\u06e2\u06d6\u06d8\u06d8\u06df\u06e4\u06e8\u06dc\u06d6\u06e8\u06d8\u06e8\u06e8\u06e0\u06db\u06ec\u06e6\u06db\u06ec\u06e7\u06e5\u06da\u06e5\u06d8\u06e0\u06ec\u06d6\u06d8";
                                         break;
                                     case 997411778:
-                                        intent.putExtra(adconfig.Decoder.decrypt(-24219591780664L), (String) CardAdapter.getImageUrls(cardAdapter).get(i));
+                                        intent.putExtra(EncodedStrings.decrypt(-24219591780664L), (String) CardAdapter.getImageUrls(cardAdapter).get(i));
                                         state = "\u06db\u06e5\u06dc\u06d8\u06e4\u06df\u06e1\u06d9\u06e8\u06da\u06e6\u06e2\u06e8\u06da\u06e0\u06e1\u06d8\u06d9\u06ec\u06e6\u06e0\u06e6\u06d8\u06d8\u06e8\u06da\u06e6\u06e5\u06e5\u06db\u06db\u06d6\u06dc\u06e6\u06e8\u06eb\u06da\u06d7\u06e6\u06e8\u06e4\u06d7\u06e4\u06e0\u06e8\u06d8\u06d8\u06e6\u06eb";
                                         break;
                                     case 1658483592:

@@ -1,5 +1,6 @@
 package com.dalnevia.happymod.ads;
 
+import app.home.ListEntry;
 import app.strings.EncodedStrings;
 
 import org.jsoup.nodes.Document;
@@ -7,7 +8,7 @@ import org.jsoup.nodes.Document;
 /**
  * Each construction runs one decode, and the decoded string is discarded.
  */
-public class DocumentHolder extends Holders.BaseHolder {
+public class DocumentHolder extends ListEntry {
 
     public DocumentHolder(Document doc) {
         // The document is not used; only the decoder is invoked

@@ -8,13 +8,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnevia.happymod.R;
 
+import ui.tabs.GridFragment;
+
 /**
  * Rows of a title, a subtitle and an icon from three parallel arrays. The arrays are null when
- * SectionFragment's type matches neither set, and then the list is empty.
+ * SectionFragment's type matches neither set, and then the list is empty. A tapped row shows the
+ * grid for its title in the home screen's container.
  */
 public class LinkAdapter extends RecyclerView.Adapter<LinkAdapter.LinkHolder> {
     public final Context context;
@@ -40,6 +44,8 @@ public class LinkAdapter extends RecyclerView.Adapter<LinkAdapter.LinkHolder> {
         holder.title.setText(titles[position]);
         holder.subtitle.setText(subtitles[position]);
         holder.icon.setImageResource(icons[position]);
+        holder.itemView.setOnClickListener(view -> ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, GridFragment.newInstance(titles[position])).addToBackStack(null).commit());
     }
 
     @Override

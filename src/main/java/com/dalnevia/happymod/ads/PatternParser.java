@@ -4,14 +4,15 @@ import java.util.regex.Pattern;
 
 import org.jsoup.nodes.Document;
 
-import strings.StringCrypt;
+import app.home.ListEntry;
+import app.strings.EncodedStrings;
 
-public class PatternParser extends com.dalnevia.happymod.ads.PatternParser {
+public class PatternParser extends ListEntry {
 
     static {
         // The pattern is compiled with case-insensitive, dot-all and multiline flags. An invalid
         // pattern fails when the class initializes.
-        Pattern.compile(StringCrypt.decrypt(-15380549085496L), Pattern.CASE_INSENSITIVE | Pattern.DOTALL
+        Pattern.compile(EncodedStrings.decrypt(-15380549085496L), Pattern.CASE_INSENSITIVE | Pattern.DOTALL
                 | Pattern.MULTILINE);
     }
 

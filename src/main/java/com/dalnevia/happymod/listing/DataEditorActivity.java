@@ -1,12 +1,16 @@
 package com.dalnevia.happymod.listing;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalnevia.happymod.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.dalnevia.happymod.adapter.AppListAdapter;
 
@@ -14,11 +18,9 @@ import java.util.ArrayList;
 
 import app.strings.EncodedStrings;
 
-import base.BaseActivity;
-
 import ui.UiComponent;
 
-public class DataEditorActivity extends BaseActivity {
+public class DataEditorActivity extends AppCompatActivity {
     public AppListAdapter adapter;
     public RelativeLayout rlTitle;
     public String name;
@@ -44,7 +46,24 @@ public class DataEditorActivity extends BaseActivity {
 
     public DataEditorActivity() {
         // Decodes an encoded string constant; the result is not used.
-        EncodedStrings.decode(-11948870215992L);
+        EncodedStrings.decrypt(-11948870215992L);
+    }
+
+    /** Shows the card it was opened from: its title, and its lists in AppListAdapter rows. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.data_editor);
+        name = getIntent().getStringExtra(EncodedStrings.decrypt(-24176642107704L));
+        link = getIntent().getStringExtra(EncodedStrings.decrypt(-24155167271224L));
+        tvTitle = findViewById(R.id.title);
+        tvTitle.setText(name);
+        ivBack = findViewById(R.id.back);
+        ivBack.setOnClickListener(view -> finish());
+        adapter = new AppListAdapter(this, historyData, searchData, tableName, name, this, searchData, position -> { });
+        recyclerView = findViewById(R.id.list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 
     /**

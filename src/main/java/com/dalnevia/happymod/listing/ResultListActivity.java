@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.dalnevia.happymod.R;
 import com.dalnevia.happymod.ads.Constants;
 import com.dalnevia.happymod.ads.DocumentHolder;
@@ -18,13 +20,12 @@ import java.util.ArrayList;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 
-import app.base.BaseActivity;
 import app.home.ListEntry;
 import app.home.SearchItem;
-import app.strings.StringCrypt;
+import app.strings.EncodedStrings;
 
 // Each method steps through a switch keyed on the hash of a state string until a case returns.
-public class ResultListActivity extends BaseActivity  {
+public class ResultListActivity extends AppCompatActivity  {
 
     /**
      * Set from the launching intent in onCreate. Each PageLoadTask copies it when built, so later
@@ -80,7 +81,7 @@ public class ResultListActivity extends BaseActivity  {
                     // getStringExtra returns null when the intent lacks this extra. A null url
                     // then makes fetchPage fail inside its try block, so the task ends with no
                     // items and no follow-up step.
-                    sourceUrl = getIntent().getStringExtra(StringCrypt.decrypt(-8066219780408L));
+                    sourceUrl = getIntent().getStringExtra(EncodedStrings.decrypt(-8066219780408L));
                     state = "\u06eb\u06e5\u06df\u06e8\u06e1\u06e0\u06df\u06d8\u06d6\u06e7\u06d8\u06e6\u06d8\u06e2\u06df\u06db\u06eb\u06e5\u06e1\u06d8\u06e8\u06eb\u06d6\u06e7\u06e2\u06e7\u06e1\u06e8\u06e4\u06e8\u06e5\u06ec\u06e1\u06ec\u06d7\u06d7\u06d6\u06db\u06dc\u06e8\u06d8\u06d8\u06d9\u06d8\u06d6\u06da\u06e4\u06e2\u06ec\u06ec\u06d6\u06ec\u06e0\u06dc\u06e2\u06e5\u06e8";
                     continue LOOP;
                 case -1809331901:
@@ -358,7 +359,7 @@ public class ResultListActivity extends BaseActivity  {
                 // url with it picks which of the two pages gets downloaded.
                 StringBuilder builder = new StringBuilder();
                 builder.append(Constants.label);
-                builder.append(StringCrypt.decrypt(-7675377756472L));
+                builder.append(EncodedStrings.decrypt(-7675377756472L));
                 String state = "\u06d9\u06d6\u06da\u06ec\u06df\u06e7\u06d9\u06eb\u06e5\u06e6\u06d7\u06df\u06d6\u06d9\u06e8\u06dc\u06e5\u06ec\u06e2\u06d6\u06d8\u06e2\u06d6\u06d7\u06da\u06e5\u06d6\u06e8\u06d7\u06d8\u06d8\u06e8\u06eb\u06d6\u06d8\u06e5\u06d8";
                 OuterLoop:
                 while (true) {
@@ -400,7 +401,7 @@ public class ResultListActivity extends BaseActivity  {
                         case 1545235161:
                             // This path ignores the task url and builds the address from
                             // Constants.label.
-                            document = Jsoup.connect(Constants.label + StringCrypt.decrypt(-7817111677240L)).get();
+                            document = Jsoup.connect(Constants.label + EncodedStrings.decrypt(-7817111677240L)).get();
                             break;
                         default:
                             continue OuterLoop;
@@ -409,10 +410,10 @@ public class ResultListActivity extends BaseActivity  {
                     // runs before the adds, such a page contributes no items. jsoup's attr returns
                     // an empty string for a missing attribute, so detailUrl would then hold only
                     // the decoded prefix.
-                    ResultListActivity.this.detailUrl = StringCrypt.decrypt(-7941665728824L)
-                            + document.getElementsByClass(StringCrypt.decrypt(-7971730499896L)).get(0)
-                            .getElementsByTag(StringCrypt.decrypt(-8018975140152L)).get(0)
-                            .attr(StringCrypt.decrypt(-8049039911224L));
+                    ResultListActivity.this.detailUrl = EncodedStrings.decrypt(-7941665728824L)
+                            + document.getElementsByClass(EncodedStrings.decrypt(-7971730499896L)).get(0)
+                            .getElementsByTag(EncodedStrings.decrypt(-8018975140152L)).get(0)
+                            .attr(EncodedStrings.decrypt(-8049039911224L));
                     // All three entries are built before any is added, so a failing constructor
                     // leaves items untouched.
                     DocumentHolder documentHolder = new DocumentHolder(document);
@@ -560,7 +561,7 @@ public class ResultListActivity extends BaseActivity  {
                     continue LOOP;
                 case 2145855976:
                     // If no fetch has set detailUrl, this extra carries null.
-                    intent.putExtra(StringCrypt.decrypt(-8087694616888L), this.detailUrl);
+                    intent.putExtra(EncodedStrings.decrypt(-8087694616888L), this.detailUrl);
                     state = "\u06e7\u06e5\u06d8\u06d8\u06e1\u06d6\u06d9\u06e1\u06e4\u06d8\u06df\u06d8\u06d8\u06d8\u06d7\u06e1\u06d8\u06d8\u06e8\u06e0\u06da\u06eb\u06eb\u06d9\u06e5\u06d9\u06dc\u06d8\u06e1\u06eb\u06e0\u06e6\u06e6\u06d8\u06ec\u06ec\u06e4\u06ec\u06e6\u06e0\u06e8\u06e4\u06ec\u06eb\u06e6\u06eb\u06d6\u06e5\u06dc\u06e6\u06e7\u06e2\u06d7\u06db\u06db\u06d8\u06d9\u06e8\u06d8";
                     continue LOOP;
                 default:

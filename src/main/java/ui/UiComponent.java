@@ -1,0 +1,5 @@
+package ui;
+
+/** A part of a screen that an activity holds. */
+public interface UiComponent {
+}
