@@ -2,6 +2,7 @@ package com.dalnevia.happymod.adapter;
 
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Environment;
@@ -10,12 +11,14 @@ import android.webkit.DownloadListener;
 import android.webkit.URLUtil;
 import android.widget.Toast;
 
+import app.strings.EncodedStrings;
+
 /**
  * WebView download listener that hands each download to the system DownloadManager. It saves into
  * the activity's external Downloads folder and listens for completion through
  * DownloadCompleteReceiver.
  */
-public class DownloadTask implements DownloadListener {
+public class DownloadTask implements DownloadListener, DownloadCompleteReceiver.Source {
 
     /**
      * The owning activity provides the context, the storage folder, receiver registration and
@@ -35,6 +38,21 @@ public class DownloadTask implements DownloadListener {
 
 
     public BroadcastReceiver completeReceiver;
+
+    @Override
+    public Context context() {
+        return activity;
+    }
+
+    @Override
+    public String mode() {
+        return lastSegment;
+    }
+
+    @Override
+    public String filePath() {
+        return downloadDir;
+    }
 
     public DownloadTask(AdInterstitialActivity adInterstitialActivity) {
 
@@ -85,7 +103,7 @@ public class DownloadTask implements DownloadListener {
                 case -1670311703:
                     // Duration 0 is Toast.LENGTH_SHORT. The application context is used so the
                     // toast does not depend on the activity, which is finished in another step.
-                    Toast.makeText(activity.getApplicationContext(), StringCrypt.EncodedStrings.decrypt(-32650612582712L), 0).show();
+                    Toast.makeText(activity.getApplicationContext(), EncodedStrings.decrypt(-32650612582712L), 0).show();
                     state = "\u06e5\u06e6\u06e4\u06d8\u06da\u06df\u06df\u06e1\u06d8\u06d8\u06d7\u06e6\u06e5\u06d8\u06db\u06e1\u06e6\u06d8\u06e2\u06e1\u06d7\u06d9\u06e4\u06e6\u06db\u06e8\u06db\u06d7\u06d6\u06e4\u06dc\u06e5\u06e5\u06ec\u06d7\u06d6\u06df\u06df\u06e6\u06e7\u06db\u06d8\u06d8\u06e4\u06db\u06d9\u06ec\u06da\u06e6\u06dc\u06d6\u06d8\u06d8\u06db\u06df\u06e8\u06d8\u06e8\u06e4\u06e4";
 
                     break;
@@ -106,7 +124,7 @@ public class DownloadTask implements DownloadListener {
                 case -1136893452:
                     // The same completeReceiver instance, built once in the constructor, is
                     // registered for each download this listener starts.
-                    activity.registerReceiver(this.completeReceiver, new IntentFilter(StringCrypt.EncodedStrings.decrypt(-32715037092152L)));
+                    activity.registerReceiver(this.completeReceiver, new IntentFilter(EncodedStrings.decrypt(-32715037092152L)));
                     state = "\u06e6\u06e1\u06e4\u06e7\u06d9\u06e2\u06e2\u06d6\u06dc\u06df\u06e4\u06e4\u06e5\u06df\u06eb\u06e5\u06db\u06d6\u06d9\u06d6\u06e7\u06e5\u06d8\u06e2\u06e7\u06e0\u06da\u06eb\u06e1\u06d7\u06eb\u06da\u06e7\u06e1\u06e7\u06db\u06e1\u06dc\u06e8\u06d8\u06e6\u06d6\u06dc\u06d8\u06e2\u06d7\u06e0\u06e4\u06d6\u06dc\u06d9\u06dc\u06e6\u06e6\u06da\u06e6";
 
                     break;
@@ -114,7 +132,7 @@ public class DownloadTask implements DownloadListener {
                     state = "\u06d9\u06e7\u06e2\u06e5\u06e2\u06e2\u06db\u06db\u06e0\u06e6\u06d9\u06d9\u06e7\u06d8\u06e8\u06df\u06e5\u06e1\u06dc\u06d8\u06e8\u06df\u06e2\u06e8\u06e7\u06ec\u06da\u06dc\u06dc\u06d8\u06ec\u06d7\u06d8\u06d8\u06e6\u06e7\u06e6\u06d8\u06dc\u06ec\u06da\u06e8\u06db\u06ec\u06dc\u06e2\u06d7\u06db\u06d9\u06d6";
                     break;
                 case -770424234:
-                    uriBuilder.append(StringCrypt.EncodedStrings.decrypt(-32577598138680L));
+                    uriBuilder.append(EncodedStrings.decrypt(-32577598138680L));
                     state = "\u06db\u06d6\u06e4\u06e6\u06e6\u06d8\u06da\u06df\u06e8\u06d8\u06e5\u06d9\u06d6\u06da\u06e6\u06e2\u06ec\u06e4\u06dc\u06d6\u06e6\u06d8\u06e2\u06d7\u06d8\u06d8\u06df\u06da\u06e6\u06d8\u06e1\u06e5\u06da\u06e5\u06df\u06e1\u06d8\u06db\u06d9\u06e8\u06e5\u06e1\u06e4\u06e8\u06ec\u06e8\u06d8\u06d7\u06dc\u06eb\u06e4\u06d6\u06dc";
                     break;
                 case -689565022:
@@ -157,7 +175,7 @@ public class DownloadTask implements DownloadListener {
                                             // lastSegment equals a fixed value. lastSegment must
                                             // already be set, or equals throws
                                             // NullPointerException.
-                                            branchState = lastSegment.equals(StringCrypt.EncodedStrings.decrypt(-32470223956280L)) ? "\u06dc\u06e1\u06d9\u06e7\u06e8\u06d9\u06df\u06e4\u06e1\u06d8\u06eb\u06e6\u06e5\u06e5\u06e2\u06e0\u06eb\u06dc\u06d8\u06e6\u06e5\u06d6\u06d9\u06df\u06e5\u06e1\u06e4\u06dc\u06d7\u06dc\u06e7\u06d8\u06eb\u06dc\u06d8\u06da\u06e4\u06d6\u06e2\u06eb\u06e6\u06e1\u06e6\u06e5\u06e1\u06eb\u06da\u06eb\u06e5\u06e7\u06d8" : "\u06e7\u06e4\u06e4\u06da\u06e4\u06ec\u06e7\u06db\u06e2\u06d9\u06e8\u06d6\u06d8\u06e6\u06da\u06e1\u06d8\u06dc\u06e7\u06e8\u06d8\u06eb\u06ec\u06db\u06e8\u06e8\u06e6\u06d8\u06e7\u06e6\u06e6\u06d8\u06e5\u06e2\u06da\u06eb\u06e6\u06eb\u06e2\u06d8";
+                                            branchState = lastSegment.equals(EncodedStrings.decrypt(-32470223956280L)) ? "\u06dc\u06e1\u06d9\u06e7\u06e8\u06d9\u06df\u06e4\u06e1\u06d8\u06eb\u06e6\u06e5\u06e5\u06e2\u06e0\u06eb\u06dc\u06d8\u06e6\u06e5\u06d6\u06d9\u06df\u06e5\u06e1\u06e4\u06dc\u06d7\u06dc\u06e7\u06d8\u06eb\u06dc\u06d8\u06da\u06e4\u06d6\u06e2\u06eb\u06e6\u06e1\u06e6\u06e5\u06e1\u06eb\u06da\u06eb\u06e5\u06e7\u06d8" : "\u06e7\u06e4\u06e4\u06da\u06e4\u06ec\u06e7\u06db\u06e2\u06d9\u06e8\u06d6\u06d8\u06e6\u06da\u06e1\u06d8\u06dc\u06e7\u06e8\u06d8\u06eb\u06ec\u06db\u06e8\u06e8\u06e6\u06d8\u06e7\u06e6\u06e6\u06d8\u06e5\u06e2\u06da\u06eb\u06e6\u06eb\u06e2\u06d8";
                                             break;
                                         case 1763837696:
                                             branchState = "\u06d9\u06e8\u06db\u06d7\u06dc\u06d8\u06d8\u06d7\u06e1\u06e8\u06dc\u06e6\u06dc\u06d8\u06eb\u06d6\u06e4\u06e8\u06e4\u06dc\u06d8\u06e5\u06da\u06e5\u06e6\u06d9\u06e7\u06e7\u06d6\u06e6\u06d8\u06e8\u06e1\u06dc\u06d6\u06ec\u06e0\u06e8\u06e6\u06e1\u06d8";
@@ -188,8 +206,8 @@ public class DownloadTask implements DownloadListener {
                     // not used. Notification visibility 1 keeps the system notification visible
                     // during the download and after it completes.
                     request = new DownloadManager.Request(Uri.parse(url)).setTitle(this.fileName).setMimeType(mimetype)
-                            .addRequestHeader(StringCrypt.EncodedStrings.decrypt(-32500288727352L), cookies)
-                            .addRequestHeader(StringCrypt.EncodedStrings.decrypt(-32530353498424L), userAgent).setNotificationVisibility(1);
+                            .addRequestHeader(EncodedStrings.decrypt(-32500288727352L), cookies)
+                            .addRequestHeader(EncodedStrings.decrypt(-32530353498424L), userAgent).setNotificationVisibility(1);
                     state = "\u06db\u06e6\u06ec\u06e6\u06e6\u06e1\u06d8\u06e2\u06eb\u06e5\u06d8\u06eb\u06d9\u06e8\u06d8\u06dc\u06d7\u06e7\u06e1\u06d7\u06eb\u06e8\u06d9\u06e7\u06db\u06e5\u06e5\u06dc\u06eb\u06e5\u06e7\u06d8\u06dc\u06d9\u06e5\u06d6\u06d8\u06e5\u06d8\u06d8\u06d8\u06e5\u06d8\u06d9\u06e7\u06e6\u06e7\u06d8\u06e7\u06e0\u06e7\u06e0\u06d7\u06e5\u06e5\u06d7\u06e4";
                     break;
                 case 123744029:
@@ -205,7 +223,7 @@ public class DownloadTask implements DownloadListener {
                     state = "\u06e6\u06e0\u06dc\u06d8\u06e0\u06e8\u06e7\u06d8\u06db\u06e6\u06e7\u06d8\u06db\u06e6\u06da\u06eb\u06e6\u06e5\u06db\u06e4\u06e6\u06d8\u06e8\u06e5\u06e7\u06e8\u06dc\u06d8\u06d8\u06dc\u06da\u06e8\u06d8\u06d8\u06d9\u06df\u06da\u06d9\u06da\u06e1\u06d6\u06e7\u06d8\u06e8\u06d6\u06d8\u06e8\u06e1\u06da\u06e5\u06e8\u06e7\u06d8\u06e0\u06e6\u06d6\u06d8\u06e0\u06ec\u06d8\u06e5\u06e0\u06e5\u06d8";
                     break;
                 case 300036388:
-                    pathBuilder.append(StringCrypt.EncodedStrings.decrypt(-32491698792760L));
+                    pathBuilder.append(EncodedStrings.decrypt(-32491698792760L));
                     state = "\u06ec\u06d8\u06e0\u06d9\u06e7\u06e1\u06d8\u06ec\u06e0\u06d6\u06d8\u06ec\u06df\u06dc\u06d6\u06d7\u06eb\u06eb\u06e7\u06df\u06e4\u06ec\u06eb\u06e8\u06e6\u06e1\u06d8\u06eb\u06ec\u06d6\u06d8\u06e8\u06eb\u06df\u06e1\u06d6\u06e4\u06df\u06e6\u06e5\u06dc\u06e2\u06eb\u06d8\u06dc\u06df\u06dc\u06d9\u06d8\u06d8\u06e6\u06e5\u06e7\u06e0\u06e8\u06d8\u06e7\u06e2\u06e8";
 
                     break;
@@ -227,14 +245,14 @@ public class DownloadTask implements DownloadListener {
                 // service. Once enqueued, the download belongs to the system service, not this
                 // activity.
                 case 866750771:
-                    ((DownloadManager) this.activity.getSystemService(StringCrypt.EncodedStrings.decrypt(-32611957877048L))).enqueue(destinationRequest);
+                    ((DownloadManager) this.activity.getSystemService(EncodedStrings.decrypt(-32611957877048L))).enqueue(destinationRequest);
                     state = "\u06e2\u06e1\u06ec\u06ec\u06e5\u06e0\u06e5\u06e4\u06d7\u06dc\u06e4\u06da\u06d8\u06d9\u06e1\u06db\u06d9\u06e5\u06dc\u06d7\u06e4\u06ec\u06da\u06dc\u06d8\u06d6\u06e5\u06e5\u06e7\u06e2\u06e1\u06d8\u06e7\u06e7\u06dc\u06d8\u06e7\u06df\u06e7\u06da\u06e0\u06e5\u06d8\u06da\u06e6\u06dc";
                     break;
                 case 1017746554:
                     // The suffix starts at the last match of the fixed separator and keeps that
                     // separator as its first character. If there is no match, lastIndexOf gives -1
                     // and substring throws StringIndexOutOfBoundsException.
-                    urlSuffix = url.substring(url.lastIndexOf(StringCrypt.EncodedStrings.decrypt(-32461634021688L)));
+                    urlSuffix = url.substring(url.lastIndexOf(EncodedStrings.decrypt(-32461634021688L)));
                     state = "\u06e0\u06e1\u06e6\u06e6\u06dc\u06e2\u06d7\u06ec\u06e5\u06d8\u06dc\u06e5\u06d6\u06d8\u06d8\u06df\u06df\u06eb\u06ec\u06dc\u06d8\u06da\u06e6\u06e8\u06d8\u06d9\u06e6\u06dc\u06d8\u06df\u06ec\u06d7\u06db\u06e7\u06d6";
                     break;
                 case 1124596361:

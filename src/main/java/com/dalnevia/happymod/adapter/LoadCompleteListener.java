@@ -1,23 +1,26 @@
 package com.dalnevia.happymod.adapter;
 
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import adloader.AdLoader;
+import app.strings.EncodedStrings;
+import config.PreferenceStore;
 import requests.RequestOptions;
-import com.dalnevia.happymod.adapter.StringLookup;
-import tabcallbacks.TabSelectionCallback;
-import tablibrary.TabEvent;
-import tablibrary.TabEventListener;
 
 /**
  * Reacts to a Boolean tab event by running a fixed sequence of steps, which can load an ad,
  * dismiss a dialog or finish the owner's activity.
  */
-public class LoadCompleteListener implements TabEventListener<Boolean> {
+public class LoadCompleteListener implements OnCompleteListener<Boolean> {
 
-    public final TabSelectionCallback callback;
+    public final PreferenceStore callback;
 
     public final InitResultListener owner;
 
-    public LoadCompleteListener(InitResultListener owner, TabSelectionCallback callback){
+    public LoadCompleteListener(InitResultListener owner, PreferenceStore callback){
         this.owner=owner;
         this.callback=callback;
     }
@@ -28,7 +31,7 @@ public class LoadCompleteListener implements TabEventListener<Boolean> {
      * spins forever.
      */
     @Override
-    public void onComplete(TabEvent<Boolean> event) {
+    public void onComplete(@NonNull Task<Boolean> event) {
         // Starting state. Editing any state string remaps its hash and so reroutes the whole
         // sequence.
         String edgeNGrams = "\u06d6\u06db\u06e8\u06d6\u06eb\u06df\u06e1\u06e7\u06d6\u06df\u06e1\u06d9\u06e6\u06e8\u06e6\u06e0\u06e2\u06ec\u06e2\u06d9\u06e8\u06e5\u06e8\u06d8\u06df\u06dc\u06e1\u06d8\u06e6\u06e1\u06e1\u06d9\u06e4\u06e5\u06d8\u06e0\u06e6\u06d8\u06d8\u06e8\u06d9\u06e7\u06e8\u06d7";
@@ -61,8 +64,8 @@ public class LoadCompleteListener implements TabEventListener<Boolean> {
                     edgeNGrams = "\u06e7\u06e0\u06ec\u06d9\u06d6\u06e6\u06dc\u06e5\u06dc\u06e6\u06e5\u06e8\u06d6\u06e4\u06e6\u06d8\u06e8\u06d8\u06e2\u06d7\u06db\u06db\u06e6\u06d7\u06dc\u06d8\u06e6\u06e6\u06e7\u06d8\u06e2\u06db\u06da\u06e2\u06d8\u06d6\u06df\u06d8\u06e4\u06d6\u06da\u06e7\u06e6\u06d8\u06e1\u06e7\u06e6\u06e8\u06ec\u06df\u06da\u06da\u06d6\u06e5\u06d8\u06d9\u06ec\u06e6\u06d8";
                     break;
                 case 33938606:
-                    // Dismisses the dialog tied to the owner's activity.
-                    AdInterstitialActivity.getDialog(owner.activity).dismiss();
+                    // Dismisses the owner's loading dialog.
+                    AdInterstitialActivity.getDialog(owner.owner).dismiss();
                     edgeNGrams = "\u06e5\u06e8\u06d6\u06d8\u06eb\u06d9\u06d8\u06d8\u06e0\u06db\u06dc\u06d8\u06e6\u06ec\u06da\u06dc\u06df\u06df\u06eb\u06e5\u06d8\u06d7\u06eb\u06e5\u06d9\u06d6\u06da\u06d9\u06eb\u06e1\u06d6\u06ec";
                     break;
                 case 300376730:
@@ -123,7 +126,7 @@ public class LoadCompleteListener implements TabEventListener<Boolean> {
                 case 974179827:
                     // The lookup key is produced at runtime from the numeric argument rather than
                     // stored as a literal.
-                    value = callback.getValue(StringLookup.decrypt(-32886835783992L));
+                    value = callback.getString(EncodedStrings.decrypt(-32886835783992L));
                     edgeNGrams = "\u06d6\u06d8\u06db\u06d9\u06d7\u06e6\u06e5\u06d9\u06e8\u06d9\u06d6\u06eb\u06dc\u06e1\u06d8\u06d8\u06e1\u06e1\u06e4\u06db\u06d9\u06e1\u06e2\u06db\u06e7\u06ec\u06d9\u06e5\u06d8\u06d6\u06e2\u06db";
                     break;
                 case 1138574221:
