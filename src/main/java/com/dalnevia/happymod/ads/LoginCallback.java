@@ -3,33 +3,45 @@ package com.dalnevia.happymod.ads;
 import android.app.Activity;
 import android.content.Intent;
 
-import strings.StringCrypt;
+import androidx.annotation.NonNull;
+
+import com.dalnevia.happymod.adapter.AdInterstitialActivity;
+import com.dalnevia.happymod.adapter.AdLoadCallback;
+import com.dalnevia.happymod.adapter.InitResultListener;
+import com.dalnevia.happymod.adapter.LoadCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import adloader.AdLoader;
+import app.strings.EncodedStrings;
+import config.PreferenceStore;
+import requests.RequestOptions;
 
 /**
  * Listener for a Boolean task. When the task completes it may dismiss the shared dialog, read an
  * ad key from preferences, load an ad whose callback holds this instance, and start the stored
- * intent.
+ * intent. It is the same step as LoadCompleteListener, for an AdInterstitialActivity.
  */
-public class LoginCallback implements tasks.OnCompleteListener<Boolean> {
+public class LoginCallback extends LoadCompleteListener {
 
   /**
    * Set once in the constructor. AdLoadCallback receives this object and can reach all three
    * fields.
    */
-  public final prefs.PreferenceStore preferenceStore;
+  public final PreferenceStore preferenceStore;
   public final Activity activity;
   public final Intent intent;
 
-  public LoginCallback(prefs.PreferenceStore preferenceStore, Activity activity, Intent intent) {
+  public LoginCallback(PreferenceStore preferenceStore, AdInterstitialActivity activity, Intent intent) {
+    super(new InitResultListener(activity, activity, intent), preferenceStore);
     this.preferenceStore = preferenceStore;
     this.activity = activity;
     this.intent = intent;
   }
 
   @Override
-  public void onComplete(tasks.ConfigSource<Boolean> configSource) {
+  public void onComplete(@NonNull Task<Boolean> configSource) {
     // Flattened control flow: the hash of the current state string selects the next step.
-    String state = "\u06d8\u06d7\u06e2\u06da\u06e7\u06da\u06df\u06e0\u06e8\u06d8\u06e4\u06e7\u06d7\u06e1\u06e5\u06d6\u06e5\u06e6\u06e8\u06d8\u06da\u06dc\u06eb\u06da\u06e5\u06e0\u06e2\u06d7\u06e5\u06e4\u06ec\u06e1\u06d8\u06d8\u06e2\u06e5\u06e8\u06d9\u06e8\u06d8\u06eb\u06e6\u06d8\u06d7\u06e2\u06e4\u06db\u06e6\u06d8\u06eb\u06d8\u06e1\u06d8\u06e0\u06d8\u06e0\u06eb\u06da\u06e1"; request.RequestOptions requestOptions = null; String adKey = null; stateLoop: while (true) {
+    String state = "\u06d8\u06d7\u06e2\u06da\u06e7\u06da\u06df\u06e0\u06e8\u06d8\u06e4\u06e7\u06d7\u06e1\u06e5\u06d6\u06e5\u06e6\u06e8\u06d8\u06da\u06dc\u06eb\u06da\u06e5\u06e0\u06e2\u06d7\u06e5\u06e4\u06ec\u06e1\u06d8\u06d8\u06e2\u06e5\u06e8\u06d9\u06e8\u06d8\u06eb\u06e6\u06d8\u06d7\u06e2\u06e4\u06db\u06e6\u06d8\u06eb\u06d8\u06e1\u06d8\u06e0\u06d8\u06e0\u06eb\u06da\u06e1"; RequestOptions requestOptions = null; String adKey = null; stateLoop: while (true) {
       // The XOR constants are fixed, so each state string selects exactly one case. Changing a
       // state string means recomputing its case label. A string that matches no case falls to
       // default and repeats forever with the same string.
@@ -52,7 +64,7 @@ public class LoginCallback implements tasks.OnCompleteListener<Boolean> {
               
               // adKey stays null until this state runs. The load call passes whatever value it
               // holds at that point.
-              adKey = preferenceStore.getString(StringCrypt.decrypt(-24696333150520L));
+              adKey = preferenceStore.getString(EncodedStrings.decrypt(-24696333150520L));
               continue;
           case -560947498 :
               state = "\u06ec\u06d8\u06df\u06e8\u06dc\u06e4\u06da\u06da\u06e8\u06db\u06d7\u06e7\u06e7\u06e8\u06e7\u06d8\u06da\u06e4\u06d7\u06e7\u06e6\u06d8\u06df\u06db\u06e6\u06d8\u06df\u06da\u06dc\u06d8\u06d6\u06e2\u06dc\u06e0\u06d6\u06d6\u06e4\u06da\u06e7\u06e1\u06df\u06e1\u06e2\u06e5\u06e0\u06da\u06d7\u06df\u06db\u06e8\u06e4";
@@ -67,7 +79,7 @@ public class LoginCallback implements tasks.OnCompleteListener<Boolean> {
               AdLoadCallback adLoadCallback = new AdLoadCallback(this);
               // Uses requestOptions and adKey as they stand. If their states have not run yet,
               // both are still null here.
-              loader.AdListener.load(activity,adKey, requestOptions, adLoadCallback);
+              AdLoader.load(activity,adKey, requestOptions, adLoadCallback);
               state = "\u06dc\u06df\u06e5\u06d9\u06da\u06ec\u06e0\u06e8\u06e1\u06d8\u06e2\u06eb\u06e1\u06d8\u06e2\u06eb\u06d6\u06d8\u06d7\u06e0\u06d7\u06d7\u06d9\u06d8\u06d8\u06df\u06e1\u06e6\u06d6\u06dc\u06da\u06e1\u06ec\u06e5";
               
               continue;
@@ -134,7 +146,7 @@ public class LoginCallback implements tasks.OnCompleteListener<Boolean> {
           case 688181301 :
               // Default options are built fresh on every completion, with no builder settings
               // applied.
-              requestOptions = new request.RequestOptions.Builder().build();
+              requestOptions = new RequestOptions.Builder().build();
               state = "\u06e4\u06eb\u06e6\u06d8\u06eb\u06e2\u06e8\u06dc\u06e2\u06e8\u06d8\u06da\u06e1\u06e1\u06eb\u06e4\u06d6\u06d9\u06dc\u06e5\u06d8\u06e2\u06e7\u06d6\u06e1\u06ec\u06d8\u06d8\u06ec\u06e8\u06e1\u06d7\u06df\u06e5\u06d8\u06e6\u06e7\u06dc\u06d6\u06d8\u06e7\u06d8\u06d7\u06db\u06d9\u06df\u06e0\u06e7\u06ec\u06eb\u06e1\u06d8\u06d6\u06d9\u06e4";
               continue;
           case 987912743 :
