@@ -7,7 +7,7 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 
 import java.util.List;
 
-import adsdk.RequestOptions;
+import requests.RequestOptions;
 
 public class AdMobRequestFactory
 {
@@ -57,6 +57,6 @@ public class AdMobRequestFactory
             adRequestBuilder.addAdapter(AdMobAdapter.class, adMobExtras);
         }
 
-        return adRequestBuilder.buildImmutable();
+        return adRequestBuilder.build();
     }
 }
