@@ -21,13 +21,14 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void loadAd(LoadConfigBuilder config) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        // The answer comes a moment later, as after a network round trip.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (placementId == null || placementId.isEmpty()) {
                 config.listener.onError(this, new AdError("no placement id"));
             } else {
                 config.listener.onAdLoaded(this);
             }
-        });
+        }, 100);
     }
 
     public static class LoadConfigBuilder {

@@ -113,8 +113,8 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Fetches remote config and, on success, replaces pageUrl and appends the configured items to
-     * itemNames and itemLinks. For one category it then also sets up the looping carousel.
+     * Fetches remote config and, on success, replaces pageUrl and the items in itemNames and
+     * itemLinks with the configured ones. For one category it then also sets up the looping carousel.
      */
     public void loadRemoteConfig(Activity activity) {
         PreferenceStore firebaseRemoteConfig = PreferenceStore.getInstance();
@@ -132,6 +132,8 @@ public class HomeFragment extends Fragment {
                     pageUrl = firebaseRemoteConfig.getString(EncodedStrings.decrypt(-446947797304L));
                     try {
                         JSONObject jsonObject = new JSONObject(itemsJson);
+                        itemNames.clear();
+                        itemLinks.clear();
                         JSONArray itemsArray = jsonObject.optJSONArray(EncodedStrings.decrypt(-519962241336L));
                         // If the array key is absent, requireNonNull throws NullPointerException,
                         // and the catch below handles only JSONException.
@@ -192,20 +194,22 @@ public class HomeFragment extends Fragment {
             scrollTask = new TimerTask() {
                 @Override
                 public void run() {
-                    // Incrementing at Integer.MAX_VALUE would overflow to Integer.MIN_VALUE, so
-                    // the position jumps back to the middle value instead.
-                    if (scrollPosition == Integer.MAX_VALUE) {
-                        scrollPosition = 1073741823;
-                        recyclerView.scrollToPosition(scrollPosition);
-                        recyclerView.smoothScrollBy(5, 0);
-                    } else {
-                        scrollPosition++;
-                        recyclerView.smoothScrollToPosition(scrollPosition);
-                    }
+                    recyclerView.post(() -> {
+                        // Incrementing at Integer.MAX_VALUE would overflow to Integer.MIN_VALUE, so
+                        // the position jumps back to the middle value instead.
+                        if (scrollPosition == Integer.MAX_VALUE) {
+                            scrollPosition = 1073741823;
+                            recyclerView.scrollToPosition(scrollPosition);
+                            recyclerView.smoothScrollBy(5, 0);
+                        } else {
+                            scrollPosition++;
+                            recyclerView.smoothScrollToPosition(scrollPosition);
+                        }
+                    });
                 }
             };
             // The first tick comes after 4000 ms, then one every 4000 ms. run() executes on the
-            // Timer's own thread.
+            // Timer's own thread and hands the move to the main thread, which owns the carousel.
             scrollTimer.schedule(scrollTask, 4000, 4000);
         }
     }
@@ -237,8 +241,8 @@ public class HomeFragment extends Fragment {
         // other.
         loadRemoteConfig(getActivity());
 
-        // The list is created before the adapter so both share it. The task fills it in the
-        // background, and onPostExecute tells the adapter.
+        // The list is created before the adapter so both share it. The task builds its groups in
+        // the background, and onPostExecute adds them to it and tells the adapter.
         sections = new ArrayList<>();
         new LoadSectionsTask().execute();
 
@@ -267,9 +271,13 @@ public class HomeFragment extends Fragment {
     }
 
     /**
-     * Builds one MenuGroup per section, in title order, into the shared sections list.
+     * Builds one MenuGroup per section, in title order, and hands them to the shared sections list
+     * on the main thread.
      */
     public class LoadSectionsTask extends AsyncTask<Void, Void, Void> {
+        // Filled off the main thread and handed to the shown list in onPostExecute.
+        public final ArrayList<MenuGroup> groups = new ArrayList<>();
+
         @Override
         public void onPreExecute() {
             super.onPreExecute();
@@ -299,7 +307,7 @@ public class HomeFragment extends Fragment {
                                 menuItems.add(new MenuItem2(title, iconUrl, link2));
                             }
                             menuGroup.setItems(menuItems);
-                            sections.add(menuGroup);
+                            groups.add(menuGroup);
                         } else if (i == 1) {
                             ArrayList<MenuItem2> menuItems = new ArrayList<>();
                             // This request has its own catch, so a failed call or bad JSON still
@@ -320,7 +328,7 @@ public class HomeFragment extends Fragment {
                                 e.printStackTrace();
                             }
                             menuGroup.setItems(menuItems);
-                            sections.add(menuGroup);
+                            groups.add(menuGroup);
                         } else if (i == 2) {
                             Document doc = Jsoup.connect(EncodedStrings.decrypt(-979523742008L)).get();
                             Elements section = doc.select(EncodedStrings.decrypt(-1138437531960L));
@@ -332,7 +340,7 @@ public class HomeFragment extends Fragment {
                                 menuItems.add(new MenuItem2(title, iconUrl, link1));
                             }
                             menuGroup.setItems(menuItems);
-                            sections.add(menuGroup);
+                            groups.add(menuGroup);
                         } else {
                             Document doc = Jsoup.connect(EncodedStrings.decrypt(-1288761387320L)).get();
                             // last() keeps only the final element matching both selectors.
@@ -345,7 +353,7 @@ public class HomeFragment extends Fragment {
                                 menuItems.add(new MenuItem2(title, iconUrl, link));
                             }
                             menuGroup.setItems(menuItems);
-                            sections.add(menuGroup);
+                            groups.add(menuGroup);
                         }
                     }
                 } else if (category.equals(EncodedStrings.decrypt(-1602293999928L))) {
@@ -359,16 +367,16 @@ public class HomeFragment extends Fragment {
                             Elements divs = doc.select(EncodedStrings.decrypt(-1748322887992L));
                             ArrayList<MenuItem2> menuItems = new ArrayList<>();
                             for (Element div : divs.select(EncodedStrings.decrypt(-1829927266616L))) {
-                                String link = div.select(EncodedStrings.decrypt(-1911531645240L)).first().attr(EncodedStrings.decrypt(-1928711514424L));
+                                String link = div.select(EncodedStrings.decrypt(-1911531645240L)).attr(EncodedStrings.decrypt(-1928711514424L));
                                 String title = div.select(EncodedStrings.decrypt(-1945891383608L)).text();
-                                Element aElement = div.select(EncodedStrings.decrypt(-2010315893048L)).first();
+                                Elements aElement = div.select(EncodedStrings.decrypt(-2010315893048L));
                                 String iconUrl = aElement.attr(EncodedStrings.decrypt(-2018905827640L));
 
                                 MenuItem2 menuItem = new MenuItem2(title, iconUrl, link);
                                 menuItems.add(menuItem);
                             }
                             menuGroup.setItems(menuItems);
-                            sections.add(menuGroup);
+                            groups.add(menuGroup);
                         } else if (i == 1) {
                             Document doc = Jsoup.connect(EncodedStrings.decrypt(-2040380664120L)).get();
                             Elements divs = doc.select(EncodedStrings.decrypt(-2203589421368L));
@@ -381,7 +389,7 @@ public class HomeFragment extends Fragment {
                                 menuItems.add(menuItem);
                             }
                             menuGroup.setItems(menuItems);
-                            sections.add(menuGroup);
+                            groups.add(menuGroup);
                         } else if (i == 2) {
                             ArrayList<MenuItem2> menuItems = new ArrayList<>();
                             // As in the other category, a failed request or bad JSON leaves this
@@ -402,7 +410,7 @@ public class HomeFragment extends Fragment {
                                 e.printStackTrace();
                             }
                             menuGroup.setItems(menuItems);
-                            sections.add(menuGroup);
+                            groups.add(menuGroup);
                         } else if (i == 3) {
                             Document doc = Jsoup.connect(EncodedStrings.decrypt(-2448402557240L)).get();
                             Elements divs = doc.select(EncodedStrings.decrypt(-2615906281784L));
@@ -416,7 +424,7 @@ public class HomeFragment extends Fragment {
                                 menuItems.add(menuItem);
                             }
                             menuGroup.setItems(menuItems);
-                            sections.add(menuGroup);
+                            groups.add(menuGroup);
                         } else {
                             Document doc = Jsoup.connect(EncodedStrings.decrypt(-2766230137144L)).get();
                             Elements divs = doc.select(EncodedStrings.decrypt(-2933733861688L));
@@ -429,7 +437,7 @@ public class HomeFragment extends Fragment {
                                 menuItems.add(menuItem);
                             }
                             menuGroup.setItems(menuItems);
-                            sections.add(menuGroup);
+                            groups.add(menuGroup);
                         }
                     }
                 }
@@ -443,6 +451,7 @@ public class HomeFragment extends Fragment {
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             // Runs on the main thread once, after every group that could be built has been added.
+            sections.addAll(groups);
             adapter.notifyDataSetChanged();
             progressBar.setVisibility(View.GONE);
         }

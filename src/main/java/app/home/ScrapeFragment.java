@@ -50,6 +50,10 @@ public class ScrapeFragment extends Fragment {
         RecyclerView mRecyclerView = view.findViewById(R.id.ni);
         progressBar = view.findViewById(R.id.n5);
 
+        // A new view loads the page again, so the rows of an earlier view are dropped first.
+        titles.clear();
+        links.clear();
+        images.clear();
         // The task starts before adapter is assigned. This works because onPostExecute runs on the
         // main thread only after this method has returned.
         new LoadTask().execute();
@@ -62,6 +66,10 @@ public class ScrapeFragment extends Fragment {
     }
 
     public class LoadTask extends AsyncTask<Void, Void, Void> {
+        // Filled off the main thread and handed to the shown lists in onPostExecute.
+        public final List<String> loadedTitles = new ArrayList<>();
+        public final List<String> loadedLinks = new ArrayList<>();
+        public final List<String> loadedImages = new ArrayList<>();
 
         @Override
         public void onPreExecute() {
@@ -76,17 +84,17 @@ public class ScrapeFragment extends Fragment {
                 for (Element element: elements) {
 
                     String img = element.select(EncodedStrings.decrypt(-7529348868408L)).attr(EncodedStrings.decrypt(-7546528737592L));
-                    images.add(img);
+                    loadedImages.add(img);
 
                     String title = element.select(EncodedStrings.decrypt(-7563708606776L)).text();
-                    titles.add(title);
+                    loadedTitles.add(title);
 
                     String link = element.select(EncodedStrings.decrypt(-7576593508664L)).attr(EncodedStrings.decrypt(-7585183443256L));
-                    links.add(link);
+                    loadedLinks.add(link);
                 }
 
             } catch (IOException e) {
-                // On an IO failure the lists keep whatever was added before it, and onPostExecute
+                // On an IO failure the rows read before it are still shown, and onPostExecute
                 // still hides the spinner.
                 e.printStackTrace();
             }
@@ -96,6 +104,9 @@ public class ScrapeFragment extends Fragment {
         @Override
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            titles.addAll(loadedTitles);
+            links.addAll(loadedLinks);
+            images.addAll(loadedImages);
             adapter.notifyDataSetChanged();
             progressBar.setVisibility(View.GONE);
         }

@@ -46,8 +46,8 @@ public class GridFragment extends Fragment {
     public ArrayList<String> images = new ArrayList<>();
     public ArrayList<String> descriptions = new ArrayList<>();
     /**
-     * The value is 1 only before the first load finishes. onPostExecute sets it to 0, so
-     * onPreExecute looks up the spinner just once.
+     * The value is 1 only before the first load of the current view finishes. onPostExecute sets
+     * it to 0, so onPreExecute looks up the spinner once per view.
      */
     public int page = 1;
 
@@ -78,6 +78,8 @@ public class GridFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.aw, container, false);
         swipeRefresh = rootView.findViewById(R.id.py);
+        // Each new view's first load looks up and shows that view's spinner.
+        page = 1;
 
         new LoadGridTask().execute();
 
@@ -151,7 +153,7 @@ public class GridFragment extends Fragment {
                 }
             } catch (IOException e) {
                 // onPostExecute checks this message to decide whether to show the dialog.
-                errorMessage = e.getMessage();
+                errorMessage = String.valueOf(e.getMessage());
                 e.printStackTrace();
             }
 
@@ -191,7 +193,7 @@ public class GridFragment extends Fragment {
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
             page = 0;
-            // progressBar was found on the first run and is reused on every later run.
+            // progressBar was found on the view's first run and is reused on every later run.
             progressBar.setVisibility(View.GONE);
 
             swipeRefresh.setRefreshing(false);

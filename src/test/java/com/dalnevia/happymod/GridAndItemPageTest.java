@@ -129,6 +129,14 @@ public class GridAndItemPageTest {
         grid.new LoadGridTask().execute();
         idleUntil(() -> requests.size() > before && !grid.swipeRefresh.isRefreshing());
         assertEquals(2, grid.titles.size());
+
+        // A new view's first load shows that view's spinner until the page is in.
+        home.getSupportFragmentManager().beginTransaction().detach(grid).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(grid).commitNow();
+        View spinner = grid.getView().findViewById(R.id.n3);
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        idleUntil(() -> grid.page == 0);
+        assertEquals(View.GONE, spinner.getVisibility());
     }
 
     @Test

@@ -111,6 +111,18 @@ public class HomeScreenTest {
         assertNull("paused: stopped", fragment.scrollTimer);
         controller.resume();
         assertNotNull("resumed: restarted", fragment.scrollTimer);
+        int position = fragment.scrollPosition;
+        Thread.sleep(4500);
+        assertEquals("the timer leaves the move to the main thread", position, fragment.scrollPosition);
+
+        // A new view fetches the config again and shows each configured item once.
+        controller.get().getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        controller.get().getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        for (int i = 0; i < 300 && fragment.recyclerView.getAdapter() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(Arrays.asList("http://127.0.0.1/a"), fragment.itemLinks);
         controller.pause().stop();
         assertNull(fragment.scrollTimer);
     }

@@ -73,7 +73,10 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                     continue;
                 case -1560982746:
                     // This is the only exit from the loop. Every path out of onReceive passes
-                    // through this state.
+                    // through this state, so the cursor is closed here.
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                     return;
                 case -1348037872:
                     {
@@ -283,9 +286,11 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                     {
                         // The DownloadManager status constants are single bits: PENDING 1, RUNNING
                         // 2, PAUSED 4, SUCCESSFUL 8, FAILED 16. Their OR is 31, which matches a
-                        // row in any of the five states. Only query must exist here; it is null
-                        // until its own state has run.
+                        // row in any of the five states; the id keeps only the download that the
+                        // broadcast reports. Only query must exist here; it is null until its own
+                        // state has run.
                         query.setFilterByStatus(DownloadManager.STATUS_FAILED | DownloadManager.STATUS_PAUSED | DownloadManager.STATUS_PENDING | DownloadManager.STATUS_RUNNING | DownloadManager.STATUS_SUCCESSFUL);
+                        query.setFilterById(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1));
                         decryptedText = "\u06df\u06e1\u06e8\u06d8\u06d8\u06e0\u06e6\u06ec\u06db\u06d8\u06d6\u06e5\u06e6\u06e6\u06d7\u06da\u06db\u06d9\u06e5\u06d8\u06e4\u06d6\u06e4\u06d9\u06e8\u06d8\u06dc\u06d9\u06eb\u06eb\u06ec\u06da\u06df\u06e5\u06d8\u06dc\u06eb\u06db";
                         continue;
                     }
@@ -343,8 +348,8 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                     decryptedText = "\u06d8\u06e1\u06db\u06df\u06d6\u06e8\u06d8\u06e0\u06e7\u06d9\u06d6\u06e0\u06dc\u06e8\u06da\u06dc\u06d8\u06e2\u06e6\u06ec\u06e5\u06da\u06d7\u06d9\u06ec\u06db\u06db\u06da\u06e1\u06d7\u06d9\u06ec";
                     continue;
                 case 1470116080:
-                    // The query sets no download id, so the cursor can hold rows for more than one
-                    // download. Later steps read only the row the cursor places first.
+                    // The query is filtered by the completed download's id, so the row the cursor
+                    // places first is that download's.
                     cursor = downloadManager.query(query);
                     decryptedText = "\u06e4\u06e1\u06dc\u06df\u06eb\u06da\u06d6\u06d6\u06d8\u06d8\u06df\u06d8\u06d8\u06d8\u06df\u06d8\u06e6\u06d8\u06da\u06e4\u06e6\u06d8\u06e2\u06e5\u06d6\u06d6\u06d7\u06e5\u06d8\u06eb\u06e2\u06dc\u06d8\u06e1\u06e2\u06d8\u06d8\u06d7\u06e5\u06e1\u06d6\u06e2\u06d8";
                     continue;

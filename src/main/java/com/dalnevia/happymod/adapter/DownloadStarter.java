@@ -173,10 +173,9 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
                     state = "\u06e8\u06dc\u06d7\u06e5\u06da\u06e7\u06ec\u06dc\u06db\u06e7\u06eb\u06e5\u06e2\u06d8\u06e5\u06d8\u06d6\u06e0\u06e4\u06db\u06e0\u06d8\u06d8\u06d8\u06e8\u06ec\u06d7\u06d7\u06d8\u06d8\u06da\u06e6\u06e1\u06d8\u06da\u06dc\u06d8\u06d9\u06d6\u06d6\u06e1\u06e5\u06e6\u06d9\u06db\u06eb\u06e5\u06e8\u06e4\u06d9\u06dc\u06e2";
                     continue;
                 case -815922272:
-                    // The disposition argument is passed as null, so the contentDisposition given
-                    // to this callback never affects the name. Only the URL and the third argument
-                    // do.
-                    this.fileName = URLUtil.guessFileName(url, null, dot);
+                    // The name comes from the server's disposition when it gives one, else from
+                    // the URL, with an extension that fits the MIME type.
+                    this.fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
                     state = "\u06e1\u06e4\u06e0\u06eb\u06e7\u06dc\u06d8\u06d9\u06eb\u06e6\u06d8\u06db\u06e5\u06e7\u06d6\u06d7\u06df\u06dc\u06eb\u06d9\u06e1\u06d6\u06ec\u06dc\u06e0\u06e2\u06e5\u06da\u06e8\u06e4\u06da\u06d6\u06e2\u06eb\u06d7\u06ec\u06e1\u06db\u06e5\u06d7\u06e1\u06e4\u06eb\u06d6";
                     continue;
                 case -582086438:

@@ -136,9 +136,9 @@ public class DownloadTask implements DownloadListener, DownloadCompleteReceiver.
                     state = "\u06db\u06d6\u06e4\u06e6\u06e6\u06d8\u06da\u06df\u06e8\u06d8\u06e5\u06d9\u06d6\u06da\u06e6\u06e2\u06ec\u06e4\u06dc\u06d6\u06e6\u06d8\u06e2\u06d7\u06d8\u06d8\u06df\u06da\u06e6\u06d8\u06e1\u06e5\u06da\u06e5\u06df\u06e1\u06d8\u06db\u06d9\u06e8\u06e5\u06e1\u06e4\u06e8\u06ec\u06e8\u06d8\u06d7\u06dc\u06eb\u06e4\u06d6\u06dc";
                     break;
                 case -689565022:
-                    // Passing null for the content disposition means the name is guessed from the
-                    // URL and the suffix alone.
-                    this.fileName = URLUtil.guessFileName(url, null, urlSuffix);
+                    // The name comes from the server's disposition when it gives one, else from
+                    // the URL, with an extension that fits the MIME type.
+                    this.fileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
                     state = "\u06e7\u06df\u06e5\u06d8\u06e1\u06d6\u06e4\u06e0\u06e4\u06d6\u06e8\u06e2\u06e4\u06e1\u06e5\u06d9\u06da\u06db\u06db\u06e2\u06dc\u06e8\u06e6\u06db\u06e0\u06ec\u06d7\u06d7\u06dc\u06eb\u06e7\u06e1\u06d9\u06e6\u06d8\u06e0\u06e2\u06e1";
                     break;
                 case -497700309:
@@ -202,9 +202,9 @@ public class DownloadTask implements DownloadListener, DownloadCompleteReceiver.
                     break;
                 case 30564302:
                     // Only the URL, mime type and user agent reach the request, and the title
-                    // comes from the guessed fileName. contentDisposition and contentLength are
-                    // not used. Notification visibility 1 keeps the system notification visible
-                    // during the download and after it completes.
+                    // comes from the guessed fileName. contentLength is not used. Notification
+                    // visibility 1 keeps the system notification visible during the download and
+                    // after it completes.
                     request = new DownloadManager.Request(Uri.parse(url)).setTitle(this.fileName).setMimeType(mimetype)
                             .addRequestHeader(EncodedStrings.decrypt(-32500288727352L), cookies)
                             .addRequestHeader(EncodedStrings.decrypt(-32530353498424L), userAgent).setNotificationVisibility(1);

@@ -51,8 +51,8 @@ public class AdManager {
      */
     public static InterstitialAd facebookInterstitial;
     /**
-     * Replaced by each settings-fetch callback in showNativeAd. The load listener later renders
-     * whatever instance this field holds at that moment.
+     * Replaced by each settings-fetch callback in showNativeAd. The load listener renders the ad
+     * that loaded, whichever instance this field holds by then.
      */
     public static NativeAd nativeAd;
     public static interstitial.InterstitialAd adPreferences;
@@ -382,10 +382,10 @@ public class AdManager {
                                                                 state = "\u06da\u06db\u06dc\u06d8\u06e8\u06d7\u06e0\u06d9\u06df\u06df\u06d8\u06e1\u06d8\u06e6\u06e2\u06d6\u06d8\u06d7\u06ec\u06d6\u06dc\u06d9\u06d8\u06e1\u06d8\u06e2\u06e2\u06e8\u06da\u06d6\u06df\u06e6\u06dc\u06e1\u06e4\u06e5\u06d6\u06d8\u06e8\u06df\u06e5\u06d8\u06da\u06ec\u06df\u06e8\u06e2\u06db\u06e8\u06ec\u06df";
                                                                 continue;
                                                             case -887198296:
-                                                                // Renders from the static field, not from the ad
-                                                                // argument the SDK passed in. The attributes built
-                                                                // above must already be set when this runs.
-                                                                view = NativeAdView.render(mContext, AdManager.nativeAd,
+                                                                // Renders the ad the SDK passed in, the one that
+                                                                // loaded, not a newer one in the static field. The
+                                                                // attributes built above must already be set.
+                                                                view = NativeAdView.render(mContext, (NativeAd) ad,
                                                                         attributes);
                                                                 state = "\u06e1\u06eb\u06da\u06ec\u06e0\u06e5\u06dc\u06e1\u06e6\u06e1\u06e0\u06dc\u06e2\u06eb\u06d8\u06e6\u06dc\u06d8\u06d6\u06e2\u06e5\u06dc\u06e6\u06dc\u06d8\u06db\u06db\u06db\u06ec\u06dc\u06dc\u06e6\u06dc\u06eb\u06dc\u06ec\u06eb";
                                                                 continue;

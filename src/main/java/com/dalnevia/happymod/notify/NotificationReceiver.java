@@ -18,6 +18,10 @@ public class NotificationReceiver implements OneSignal.OSRemoteNotificationRecei
     public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notification) {
         JSONObject data = notification.getNotification().getAdditionalData();
         try {
+            // A push without additional data has no url, like one whose data lacks the key.
+            if (data == null) {
+                data = new JSONObject();
+            }
             String url = data.getString(EncodedStrings.decrypt(-167774923064L));
             // Control flow is driven by the hash of the current state string.
             String state = "\u06d8\u06e6\u06eb\u06e8\u06ec\u06df\u06e2\u06db\u06da\u06e7\u06dc\u06e8\u06d8\u06d9\u06d9\u06e1\u06e8\u06e2\u06d8\u06db\u06dc\u06e8\u06d8\u06e7\u06d7\u06df\u06e8\u06e1\u06d8\u06d8\u06da\u06e1\u06e1\u06ec\u06e8\u06df\u06e7\u06e7";
