@@ -98,10 +98,7 @@ public class HomeScreenTest {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        for (int i = 0; i < 300 && fragment.recyclerView.getAdapter() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        GridAndItemPageTest.idleUntil(() -> fragment.recyclerView.getAdapter() != null);
 
         assertTrue(fragment.recyclerView.getAdapter() instanceof ImageAdapter);
         assertEquals(Integer.MAX_VALUE, fragment.recyclerView.getAdapter().getItemCount());
@@ -118,10 +115,7 @@ public class HomeScreenTest {
         // A new view fetches the config again and shows each configured item once.
         controller.get().getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
         controller.get().getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
-        for (int i = 0; i < 300 && fragment.recyclerView.getAdapter() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        GridAndItemPageTest.idleUntil(() -> fragment.recyclerView.getAdapter() != null);
         assertEquals(Arrays.asList("http://127.0.0.1/a"), fragment.itemLinks);
         controller.pause().stop();
         assertNull(fragment.scrollTimer);

@@ -75,24 +75,18 @@ public class NativeAdsTest {
     @Test
     public void twoNativeAdsAskedForBeforeEitherLoadsEachShowTheirOwn() throws Exception {
         LinearLayout second = new LinearLayout(activity);
+        AdManager.nativeAd = null;
         PushAndInterstitialTest.config(new JSONObject().put(EncodedStrings.decrypt(-25022750665016L), "placement-1"));
         AdManager.showNativeAd(activity, container);
-        idleNowUntil(() -> AdManager.nativeAd != null && AdManager.nativeAd.placementId.equals("placement-1"));
+        // Runs what is due without moving the clock, so neither ad load answers yet.
+        GridAndItemPageTest.idleUntil(() -> AdManager.nativeAd != null && AdManager.nativeAd.placementId.equals("placement-1"));
         PushAndInterstitialTest.config(new JSONObject().put(EncodedStrings.decrypt(-25022750665016L), "placement-2"));
         AdManager.showNativeAd(activity, second);
-        idleNowUntil(() -> AdManager.nativeAd.placementId.equals("placement-2"));
+        GridAndItemPageTest.idleUntil(() -> AdManager.nativeAd.placementId.equals("placement-2"));
 
         idleUntil(() -> container.getChildCount() > 0 && second.getChildCount() > 0);
         assertEquals("placement-1", ((TextView) container.getChildAt(0)).getText().toString());
         assertEquals("placement-2", ((TextView) second.getChildAt(0)).getText().toString());
-    }
-
-    /** Runs what is due without moving the clock, so no ad load answers yet. */
-    static void idleNowUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     @Test
