@@ -95,7 +95,7 @@ public class PushAndInterstitialTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(PAGE, next.getStringExtra(EncodedStrings.decrypt(-24103627663672L)));
-        assertNull("the shown ad is let go", AdInterstitialActivity.getAdConfig(page));
+        assertNull("the shown ad is let go", AdInterstitialActivity.getInterstitialAd(page));
     }
 
     @Test

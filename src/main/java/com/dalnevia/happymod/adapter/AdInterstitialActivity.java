@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.hardware.display.DisplayManager;
 import android.os.Bundle;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -32,7 +33,7 @@ public class AdInterstitialActivity extends Activity {
     public InterstitialAd yandexInterstitial;
     public WebView webView;
     public com.facebook.ads.InterstitialAd facebookInterstitial;
-    public interstitial.InterstitialAd adConfig;
+    public interstitial.InterstitialAd interstitialAd;
 
     /**
      * Returns the same ad it stores, so a caller can assign the field and use the ad in one
@@ -47,8 +48,8 @@ public class AdInterstitialActivity extends Activity {
         return activity.alertDialog;
     }
 
-    public static interstitial.InterstitialAd getAdConfig(AdInterstitialActivity activity) {
-        return activity.adConfig;
+    public static interstitial.InterstitialAd getInterstitialAd(AdInterstitialActivity activity) {
+        return activity.interstitialAd;
     }
 
     public static InterstitialAd getYandexInterstitial(AdInterstitialActivity activity) {
@@ -59,8 +60,8 @@ public class AdInterstitialActivity extends Activity {
      * The owner loads the interstitial, but it is given the passed activity, which need not be the
      * owner itself.
      */
-    public static void startAdLoading(AdInterstitialActivity owner, Activity activity) {
-        owner.loadMoPubInterstitial(activity);
+    public static void showLoadingDialog(AdInterstitialActivity owner, Activity activity) {
+        owner.showLoadingDialog(activity);
     }
 
     /**
@@ -75,17 +76,17 @@ public class AdInterstitialActivity extends Activity {
         return activity.webView;
     }
 
-    public static boolean checkPackageInstalled(AdInterstitialActivity activity, String s) {
-        return activity.isPackageInstalled(s);
+    public static boolean checkPackageInstalled(AdInterstitialActivity activity, String packageName) {
+        return activity.isPackageInstalled(packageName);
     }
 
     /**
-     * Like setFacebookInterstitial, returns the listener it stores, so assignment and use can
-     * share one expression.
+     * Like setFacebookInterstitial, returns the ad it stores, so assignment and use can share one
+     * expression.
      */
-    public static interstitial.InterstitialAd setCallback(AdInterstitialActivity activity, interstitial.InterstitialAd listener) {
-        activity.adConfig = listener;
-        return listener;
+    public static interstitial.InterstitialAd setInterstitialAd(AdInterstitialActivity activity, interstitial.InterstitialAd ad) {
+        activity.interstitialAd = ad;
+        return ad;
     }
 
     public static MoPubInterstitial getMopubInterstitial(AdInterstitialActivity activity) {
@@ -100,7 +101,7 @@ public class AdInterstitialActivity extends Activity {
         webView.setDownloadListener(new DownloadTask(this));
         setContentView(webView);
         webView.loadUrl(url);
-        startAdLoading(this, this);
+        showLoadingDialog(this, this);
         showInterstitialAd(this, new Intent(this, DetailActivity.class).putExtra(EncodedStrings.decrypt(-24103627663672L), url));
     }
 
@@ -109,11 +110,11 @@ public class AdInterstitialActivity extends Activity {
      * in {@link #alertDialog}, sizes its window to wrap content and shows it.
      * The steps run through a state machine keyed on string hash codes.
      */
-    public final void loadMoPubInterstitial(Activity activity) {
+    public final void showLoadingDialog(Activity activity) {
         LinearLayout linearLayout = null;
         LinearLayout.LayoutParams layoutParams = null;
         ProgressBar progressBar = null;
-        LinearLayout.LayoutParams layoutParams1 = null;
+        LinearLayout.LayoutParams textParams = null;
         TextView textView = null;
         AlertDialog.Builder builder = null;
         AlertDialog dialog = null;
@@ -121,93 +122,91 @@ public class AdInterstitialActivity extends Activity {
         // Initial state. Each case does one step and then sets the next state. The locals start as
         // null, so a step that uses one must be reached after the step that assigns it, or it
         // throws a NullPointerException.
-        String ads_loading = "\u06dc\u06e5\u06d7\u06d8\u06d6\u06e1\u06ec\u06e7\u06e6\u06ec\u06db\u06e4\u06d7\u06e7\u06db\u06e1\u06e2\u06e4\u06e5\u06d6\u06e6\u06d8\u06dc\u06e0\u06df\u06e8\u06dc\u06e7\u06e4\u06e2\u06e8\u06d8\u06e8\u06d8\u06ec\u06db\u06e5\u06d8\u06e6\u06e0\u06ec\u06eb\u06d6\u06e7\u06d8\u06e7\u06df\u06df\u06d8\u06e5\u06db\u06e5\u06e5\u06e5\u06e0\u06e2";
+        String state = "\u06dc\u06e5\u06d7\u06d8\u06d6\u06e1\u06ec\u06e7\u06e6\u06ec\u06db\u06e4\u06d7\u06e7\u06db\u06e1\u06e2\u06e4\u06e5\u06d6\u06e6\u06d8\u06dc\u06e0\u06df\u06e8\u06dc\u06e7\u06e4\u06e2\u06e8\u06d8\u06e8\u06d8\u06ec\u06db\u06e5\u06d8\u06e6\u06e0\u06ec\u06eb\u06d6\u06e7\u06d8\u06e7\u06df\u06df\u06d8\u06e5\u06db\u06e5\u06e5\u06e5\u06e0\u06e2";
         outer:
         while (true) {
             // The switch key is the state string's hash code XORed with fixed constants, so each
             // case label matches only one exact string. Changing any state string or any constant
             // without recomputing the labels it reaches sends control to the default branch, which
             // loops forever.
-            switch (ads_loading.hashCode() ^ 0x19d ^ 0x209 ^ 0x49 ^ 0x425d9bbb) {
+            switch (state.hashCode() ^ 0x19d ^ 0x209 ^ 0x49 ^ 0x425d9bbb) {
                 case 951120578:
-                    // -2 is MATCH_PARENT's sibling WRAP_CONTENT. This one params object is later
-                    // given to both the layout and the spinner, so a change to it affects both.
-                    layoutParams = new LinearLayout.LayoutParams(-2, -2);
-                    ads_loading = "\u06da\u06e0\u06e2\u06e1\u06e5\u06d8\u06e4\u06d8\u06e4\u06d6\u06eb\u06e8\u06d8\u06e5\u06d8\u06e1\u06d8\u06db\u06db\u06e7\u06d9\u06df\u06d7\u06d9\u06dc\u06eb\u06ec\u06ec\u06d6\u06e4\u06d8\u06eb\u06e8\u06d8\u06e2\u06e6\u06d9\u06ec\u06d9\u06e4\u06dc\u06d8\u06d9\u06e1\u06d8\u06d8\u06e7\u06eb\u06d7\u06db\u06eb\u06e1";
+                    // This one params object is later given to both the layout and the spinner, so
+                    // a change to it affects both.
+                    layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    state = "\u06da\u06e0\u06e2\u06e1\u06e5\u06d8\u06e4\u06d8\u06e4\u06d6\u06eb\u06e8\u06d8\u06e5\u06d8\u06e1\u06d8\u06db\u06db\u06e7\u06d9\u06df\u06d7\u06d9\u06dc\u06eb\u06ec\u06ec\u06d6\u06e4\u06d8\u06eb\u06e8\u06d8\u06e2\u06e6\u06d9\u06ec\u06d9\u06e4\u06dc\u06d8\u06d9\u06e1\u06d8\u06d8\u06e7\u06eb\u06d7\u06db\u06eb\u06e1";
                     continue;
                 case 1805061051:
                     // The long argument selects an entry from the encoded table. It must match an
                     // existing entry.
                     textView.setText(EncodedStrings.decrypt(-33685699701048L));
-                    ads_loading = "\u06e6\u06e5\u06db\u06e8\u06e8\u06d8\u06da\u06df\u06e8\u06e4\u06eb\u06ec\u06d7\u06e4\u06e0\u06d7\u06db\u06ec\u06db\u06df\u06e6\u06d8\u06d8\u06e7\u06df\u06e2\u06ec\u06d8\u06da\u06e5\u06db\u06da\u06d8\u06d8\u06e0\u06d8\u06d6\u06d8\u06d8\u06e2\u06e6\u06e6\u06d6\u06e2\u06e8\u06d9\u06e8\u06d8\u06d9\u06e8\u06e7\u06d8\u06eb\u06db\u06d6\u06d8\u06e5\u06d7\u06e4";
+                    state = "\u06e6\u06e5\u06db\u06e8\u06e8\u06d8\u06da\u06df\u06e8\u06e4\u06eb\u06ec\u06d7\u06e4\u06e0\u06d7\u06db\u06ec\u06db\u06df\u06e6\u06d8\u06d8\u06e7\u06df\u06e2\u06ec\u06d8\u06da\u06e5\u06db\u06da\u06d8\u06d8\u06e0\u06d8\u06d6\u06d8\u06d8\u06e2\u06e6\u06e6\u06d6\u06e2\u06e8\u06d9\u06e8\u06d8\u06d9\u06e8\u06e7\u06d8\u06eb\u06db\u06d6\u06d8\u06e5\u06d7\u06e4";
                     continue;
                 case -1859995578:
                     // Needs the layout from the LinearLayout step and the params from the step
                     // above.
                     linearLayout.setLayoutParams(layoutParams);
-                    ads_loading = "\u06ec\u06db\u06e0\u06d7\u06e6\u06d6\u06d9\u06e4\u06e8\u06dc\u06d9\u06e1\u06e5\u06d6\u06ec\u06e4\u06ec\u06df\u06d6\u06e2\u06df\u06e0\u06e4\u06e7\u06d8\u06d8\u06db\u06e6\u06d8";
+                    state = "\u06ec\u06db\u06e0\u06d7\u06e6\u06d6\u06d9\u06e4\u06e8\u06dc\u06d9\u06e1\u06e5\u06d6\u06ec\u06e4\u06ec\u06df\u06d6\u06e2\u06df\u06e0\u06e4\u06e7\u06d8\u06d8\u06db\u06e6\u06d8";
                     continue;
                 case 232070007:
-                    // 17 is Gravity.CENTER.
-                    layoutParams1.gravity = 17;
-                    ads_loading = "\u06d7\u06d6\u06d8\u06d8\u06dc\u06d6\u06d8\u06d9\u06eb\u06d8\u06d9\u06d7\u06ec\u06d9\u06d9\u06dc\u06d8\u06e8\u06da\u06e6\u06d8\u06e0\u06e5\u06e7\u06d9\u06e1\u06e6\u06d6\u06e4\u06e2\u06e2\u06dc\u06d8\u06eb\u06d8\u06dc\u06d8\u06e2\u06ec\u06e2\u06e6\u06eb\u06d9\u06ec\u06e2\u06eb\u06e7\u06e2\u06e1\u06da\u06d9\u06dc\u06d8\u06e1\u06e0\u06e0\u06e2\u06db\u06d8\u06d8";
+                    textParams.gravity = Gravity.CENTER;
+                    state = "\u06d7\u06d6\u06d8\u06d8\u06dc\u06d6\u06d8\u06d9\u06eb\u06d8\u06d9\u06d7\u06ec\u06d9\u06d9\u06dc\u06d8\u06e8\u06da\u06e6\u06d8\u06e0\u06e5\u06e7\u06d9\u06e1\u06e6\u06d6\u06e4\u06e2\u06e2\u06dc\u06d8\u06eb\u06d8\u06dc\u06d8\u06e2\u06ec\u06e2\u06e6\u06eb\u06d9\u06ec\u06e2\u06eb\u06e7\u06e2\u06e1\u06da\u06d9\u06dc\u06d8\u06e1\u06e0\u06e0\u06e2\u06db\u06d8\u06d8";
                     continue;
                 case 1540966997:
                     // This state only advances to the next state; no view or dialog work happens
                     // here.
-                    ads_loading = "\u06e2\u06dc\u06e1\u06ec\u06da\u06e6\u06d8\u06e2\u06e2\u06d8\u06e8\u06e5\u06dc\u06d7\u06e0\u06d9\u06db\u06d9\u06e8\u06da\u06e1\u06dc\u06d8\u06e0\u06d7\u06e2\u06d6\u06d8\u06d8\u06e4\u06d9\u06da\u06e8\u06db\u06e1\u06d6\u06ec\u06e1\u06d8";
+                    state = "\u06e2\u06dc\u06e1\u06ec\u06da\u06e6\u06d8\u06e2\u06e2\u06d8\u06e8\u06e5\u06dc\u06d7\u06e0\u06d9\u06db\u06d9\u06e8\u06da\u06e1\u06dc\u06d8\u06e0\u06d7\u06e2\u06d6\u06d8\u06d8\u06e4\u06d9\u06da\u06e8\u06db\u06e1\u06d6\u06ec\u06e1\u06d8";
                     continue;
                 case -1649626468:
                     // Same params instance as the layout. Its margins or size cannot be changed
                     // independently without a separate object.
                     progressBar.setLayoutParams(layoutParams);
-                    ads_loading = "\u06ec\u06d6\u06d8\u06e6\u06eb\u06dc\u06d9\u06d7\u06da\u06e2\u06da\u06e6\u06e8\u06e1\u06df\u06e6\u06df\u06e6\u06e4\u06d6\u06e6\u06d7\u06d7\u06e8\u06e4\u06e8\u06d8\u06d9\u06d6\u06ec";
+                    state = "\u06ec\u06d6\u06d8\u06e6\u06eb\u06dc\u06d9\u06d7\u06da\u06e2\u06da\u06e6\u06e8\u06e1\u06df\u06e6\u06df\u06e6\u06e4\u06d6\u06e6\u06d7\u06d7\u06e8\u06e4\u06e8\u06d8\u06d9\u06d6\u06ec";
                     continue;
                 case -1246161381:
                     // Children are added in step order. With horizontal orientation, whichever of
                     // the spinner or text is added first appears on the left.
                     linearLayout.addView(progressBar);
-                    ads_loading = "\u06e7\u06dc\u06d6\u06e4\u06eb\u06d6\u06d7\u06e4\u06d9\u06ec\u06db\u06e1\u06d8\u06d8\u06da\u06e6\u06d8\u06ec\u06e0\u06dc\u06d8\u06e4\u06dc\u06df\u06d9\u06e5\u06e0\u06e5\u06e6\u06e7\u06d8\u06e2\u06e4\u06e8\u06d8\u06dc\u06dc\u06d6\u06d8\u06e5\u06e8\u06e5";
+                    state = "\u06e7\u06dc\u06d6\u06e4\u06eb\u06d6\u06d7\u06e4\u06d9\u06ec\u06db\u06e1\u06d8\u06d8\u06da\u06e6\u06d8\u06ec\u06e0\u06dc\u06d8\u06e4\u06dc\u06df\u06d9\u06e5\u06e0\u06e5\u06e6\u06e7\u06d8\u06e2\u06e4\u06e8\u06d8\u06dc\u06dc\u06d6\u06d8\u06e5\u06e8\u06e5";
                     continue;
                 case 1930418104:
                     // Throws IllegalArgumentException if the decrypted text is not a color
                     // Color.parseColor can read.
                     textView.setTextColor(Color.parseColor(EncodedStrings.decrypt(-33741534275896L)));
-                    ads_loading = "\u06e5\u06d7\u06e5\u06d8\u06e5\u06e0\u06e1\u06da\u06e0\u06e2\u06dc\u06e6\u06e5\u06d8\u06d9\u06e6\u06ec\u06ec\u06da\u06e7\u06d8\u06e1\u06db\u06e5\u06e4\u06e5\u06d8\u06e5\u06dc\u06e6\u06d8\u06ec\u06e1\u06e4\u06db\u06d6\u06ec\u06d7\u06d7\u06e8";
+                    state = "\u06e5\u06d7\u06e5\u06d8\u06e5\u06e0\u06e1\u06da\u06e0\u06e2\u06dc\u06e6\u06e5\u06d8\u06d9\u06e6\u06ec\u06ec\u06da\u06e7\u06d8\u06e1\u06db\u06e5\u06e4\u06e5\u06d8\u06e5\u06dc\u06e6\u06d8\u06ec\u06e1\u06e4\u06db\u06d6\u06ec\u06d7\u06d7\u06e8";
                     continue;
                 case -645141374:
                     progressBar = new ProgressBar(activity);
-                    ads_loading = "\u06e2\u06ec\u06e6\u06da\u06e0\u06eb\u06ec\u06da\u06e4\u06eb\u06ec\u06df\u06e1\u06e7\u06dc\u06d7\u06e4\u06df\u06df\u06da\u06dc\u06dc\u06e6\u06d7\u06e0\u06d8\u06d8\u06e8\u06e7\u06d8\u06d8\u06db\u06e6\u06e6\u06e8\u06d8\u06d8\u06d8\u06ec\u06eb\u06e5\u06d8\u06eb\u06d6\u06da\u06d6\u06e8\u06d8\u06d8\u06dc\u06e2\u06e0";
+                    state = "\u06e2\u06ec\u06e6\u06da\u06e0\u06eb\u06ec\u06da\u06e4\u06eb\u06ec\u06df\u06e1\u06e7\u06dc\u06d7\u06e4\u06df\u06df\u06da\u06dc\u06dc\u06e6\u06d7\u06e0\u06d8\u06d8\u06e8\u06e7\u06d8\u06d8\u06db\u06e6\u06e6\u06e8\u06d8\u06d8\u06d8\u06ec\u06eb\u06e5\u06d8\u06eb\u06d6\u06da\u06d6\u06e8\u06d8\u06d8\u06dc\u06e2\u06e0";
                     continue;
                 case -305915:
                     builder.setView(linearLayout);
-                    ads_loading = "\u06d9\u06e1\u06e6\u06d8\u06e8\u06e4\u06e5\u06d8\u06dc\u06db\u06e6\u06d8\u06d7\u06e7\u06ec\u06dc\u06db\u06e8\u06d8\u06e8\u06eb\u06d8\u06e5\u06e1\u06db\u06e7\u06e0\u06df\u06e7\u06e4\u06e0\u06e5\u06d6\u06d8\u06d8";
+                    state = "\u06d9\u06e1\u06e6\u06d8\u06e8\u06e4\u06e5\u06d8\u06dc\u06db\u06e6\u06d8\u06d7\u06e7\u06ec\u06dc\u06db\u06e8\u06d8\u06e8\u06eb\u06d8\u06e5\u06e1\u06db\u06e7\u06e0\u06df\u06e7\u06e4\u06e0\u06e5\u06d6\u06d8\u06d8";
                     continue;
                 case -1059562879:
                     linearLayout.addView(textView);
-                    ads_loading = "\u06db\u06dc\u06d8\u06d8\u06dc\u06d6\u06e4\u06e4\u06e0\u06d9\u06e1\u06db\u06e8\u06e5\u06e6\u06dc\u06d8\u06eb\u06e6\u06e2\u06e1\u06dc\u06ec\u06da\u06df\u06e8\u06d9\u06ec\u06d8\u06ec\u06e6\u06e8\u06d8";
+                    state = "\u06db\u06dc\u06d8\u06d8\u06dc\u06d6\u06e4\u06e4\u06e0\u06d9\u06e1\u06db\u06e8\u06e5\u06e6\u06dc\u06d8\u06eb\u06e6\u06e2\u06e1\u06dc\u06ec\u06da\u06df\u06e8\u06d9\u06ec\u06d8\u06ec\u06e6\u06e8\u06d8";
                     continue;
                 case 321967162:
                     textView = new TextView(activity);
-                    ads_loading = "\u06df\u06e1\u06dc\u06d8\u06da\u06e8\u06e2\u06e4\u06d9\u06d8\u06e0\u06d6\u06e6\u06d7\u06d7\u06da\u06e8\u06e4\u06e6\u06ec\u06dc\u06d8\u06e5\u06e4\u06e8\u06d8\u06df\u06e5\u06e8\u06e8\u06d8\u06d8\u06d8\u06d6\u06d8\u06da\u06d9\u06e5\u06ec\u06d6\u06da\u06e5\u06d8\u06d6\u06dc\u06d7\u06e8\u06d6\u06dc\u06d8\u06e0\u06eb\u06d6\u06d8\u06e2\u06d6\u06e1\u06d8\u06d7\u06db\u06e5\u06d8";
+                    state = "\u06df\u06e1\u06dc\u06d8\u06da\u06e8\u06e2\u06e4\u06d9\u06d8\u06e0\u06d6\u06e6\u06d7\u06d7\u06da\u06e8\u06e4\u06e6\u06ec\u06dc\u06d8\u06e5\u06e4\u06e8\u06d8\u06df\u06e5\u06e8\u06e8\u06d8\u06d8\u06d8\u06d6\u06d8\u06da\u06d9\u06e5\u06ec\u06d6\u06da\u06e5\u06d8\u06d6\u06dc\u06d7\u06e8\u06d6\u06dc\u06d8\u06e0\u06eb\u06d6\u06d8\u06e2\u06d6\u06e1\u06d8\u06d7\u06db\u06e5\u06d8";
                     continue;
                 case 69351664:
                     // Padding values are raw pixels, not dp, so the visual size varies with screen
                     // density.
                     progressBar.setPadding(15, 14, 20, 14);
-                    ads_loading = "\u06e1\u06e5\u06dc\u06e5\u06d7\u06e4\u06df\u06d8\u06df\u06e1\u06dc\u06dc\u06d8\u06e4\u06da\u06e7\u06e8\u06e7\u06d8\u06d7\u06eb\u06dc\u06d8\u06e1\u06d6\u06e8\u06e7\u06e0\u06da\u06db\u06e8\u06ec\u06e4\u06d6\u06d6\u06e1\u06eb\u06ec\u06e5\u06db\u06e6\u06d8\u06d7\u06d9\u06d7\u06e5\u06e6\u06e2\u06e7\u06d9";
+                    state = "\u06e1\u06e5\u06dc\u06e5\u06d7\u06e4\u06df\u06d8\u06df\u06e1\u06dc\u06dc\u06d8\u06e4\u06da\u06e7\u06e8\u06e7\u06d8\u06d7\u06eb\u06dc\u06d8\u06e1\u06d6\u06e8\u06e7\u06e0\u06da\u06db\u06e8\u06ec\u06e4\u06d6\u06d6\u06e1\u06eb\u06ec\u06e5\u06db\u06e6\u06d8\u06d7\u06d9\u06d7\u06e5\u06e6\u06e2\u06e7\u06d9";
                     continue;
                 case 746296621:
                     // Pixels, as with the spinner padding.
                     linearLayout.setPadding(5, 14, 5, 14);
-                    ads_loading = "\u06d6\u06e5\u06dc\u06d6\u06e7\u06d7\u06e2\u06e5\u06db\u06eb\u06eb\u06ec\u06dc\u06ec\u06e2\u06df\u06e5\u06e8\u06ec\u06dc\u06d8\u06e7\u06e8\u06eb\u06e6\u06e0\u06eb\u06e7\u06e0\u06e0\u06d8\u06db\u06ec\u06db\u06e7\u06dc\u06d8";
+                    state = "\u06d6\u06e5\u06dc\u06d6\u06e7\u06d7\u06e2\u06e5\u06db\u06eb\u06eb\u06ec\u06dc\u06ec\u06e2\u06df\u06e5\u06e8\u06ec\u06dc\u06d8\u06e7\u06e8\u06eb\u06e6\u06e0\u06eb\u06e7\u06e0\u06e0\u06d8\u06db\u06ec\u06db\u06e7\u06dc\u06d8";
                     continue;
                 case 1616691338:
-                    // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1). It is set
-                    // on the shared params object, so it applies to the layout and the spinner
-                    // alike.
-                    layoutParams.gravity = 17;
-                    ads_loading = "\u06e5\u06e8\u06e1\u06d8\u06e0\u06e4\u06e4\u06db\u06df\u06db\u06ec\u06e7\u06d6\u06d8\u06e4\u06e5\u06d8\u06e0\u06dc\u06d8\u06eb\u06dc\u06e8\u06ec\u06d7\u06dc\u06d8\u06e4\u06d6\u06e5\u06e0\u06da\u06d9\u06df\u06e0\u06da\u06d9\u06e2\u06ec\u06e7\u06e2\u06d6\u06d8\u06e5\u06e6\u06df";
+                    // It is set on the shared params object, so it applies to the layout and the
+                    // spinner alike.
+                    layoutParams.gravity = Gravity.CENTER;
+                    state = "\u06e5\u06e8\u06e1\u06d8\u06e0\u06e4\u06e4\u06db\u06df\u06db\u06ec\u06e7\u06d6\u06d8\u06e4\u06e5\u06d8\u06e0\u06dc\u06d8\u06eb\u06dc\u06e8\u06ec\u06d7\u06dc\u06d8\u06e4\u06d6\u06e5\u06e0\u06da\u06d9\u06df\u06e0\u06da\u06d9\u06e2\u06ec\u06e7\u06e2\u06d6\u06d8\u06e5\u06e6\u06df";
                     continue;
                 case -1151154731:
                     // The only exit from the method. Every path that finishes the dialog must
@@ -216,111 +215,109 @@ public class AdInterstitialActivity extends Activity {
                 case 1604215319:
                     // Separate params for the text, so the text's gravity does not alter the
                     // shared object used by the spinner.
-                    layoutParams1 = new LinearLayout.LayoutParams(-2, -2);
-                    ads_loading = "\u06ec\u06dc\u06dc\u06d8\u06dc\u06db\u06e8\u06d8\u06d7\u06e1\u06e0\u06e6\u06d9\u06e6\u06db\u06e5\u06d8\u06d8\u06d6\u06d9\u06d7\u06e5\u06e8\u06d6\u06d6\u06ec\u06e5\u06e0\u06eb\u06e5\u06e0\u06e5\u06e1\u06d8\u06e8\u06e6\u06da\u06e0\u06e6\u06e1\u06d8";
+                    textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+                    state = "\u06ec\u06dc\u06dc\u06d8\u06dc\u06db\u06e8\u06d8\u06d7\u06e1\u06e0\u06e6\u06d9\u06e6\u06db\u06e5\u06d8\u06d8\u06d6\u06d9\u06d7\u06e5\u06e8\u06d6\u06d6\u06ec\u06e5\u06e0\u06eb\u06e5\u06e0\u06e5\u06e1\u06d8\u06e8\u06e6\u06da\u06e0\u06e6\u06e1\u06d8";
                     continue;
                 case -190088851:
                     // Overwrites the field on every call. A dialog stored by an earlier call is
                     // not dismissed here.
                     alertDialog = dialog;
-                    ads_loading = "\u06e2\u06e0\u06e5\u06e2\u06d9\u06e6\u06ec\u06d7\u06e8\u06e2\u06e0\u06d7\u06e0\u06e7\u06e8\u06e8\u06e1\u06e7\u06da\u06e1\u06e5\u06e2\u06db\u06d8\u06d8\u06e7\u06e7\u06e1\u06d8\u06e5\u06d9\u06d8";
+                    state = "\u06e2\u06e0\u06e5\u06e2\u06d9\u06e6\u06ec\u06d7\u06e8\u06e2\u06e0\u06d7\u06e0\u06e7\u06e8\u06e8\u06e1\u06e7\u06da\u06e1\u06e5\u06e2\u06db\u06d8\u06d8\u06e7\u06e7\u06e1\u06d8\u06e5\u06d9\u06d8";
                     continue;
                 case 362524886:
                     // The spinner animates without a progress value.
                     progressBar.setIndeterminate(true);
-                    ads_loading = "\u06d8\u06ec\u06e5\u06d8\u06dc\u06e6\u06e0\u06ec\u06eb\u06e6\u06d7\u06eb\u06d9\u06d8\u06d6\u06e7\u06d8\u06da\u06e4\u06dc\u06d8\u06db\u06db\u06e7\u06d9\u06d8\u06e4\u06d6\u06e5\u06dc\u06d8\u06df\u06d7\u06e0";
+                    state = "\u06d8\u06ec\u06e5\u06d8\u06dc\u06e6\u06e0\u06ec\u06eb\u06e6\u06d7\u06eb\u06d9\u06d8\u06d6\u06e7\u06d8\u06da\u06e4\u06dc\u06d8\u06db\u06db\u06e7\u06d9\u06d8\u06e4\u06d6\u06e5\u06dc\u06d8\u06df\u06d7\u06e0";
                     continue;
                 case 831101275:
                     // Color.parseColor throws IllegalArgumentException if the decrypted text is
                     // not a color format it accepts. Tinting the indeterminate drawable requires
                     // API 21 or later.
                     progressBar.setIndeterminateTintList(ColorStateList.valueOf(Color.parseColor(EncodedStrings.decrypt(-33651339962680L))));
-                    ads_loading = "\u06dc\u06e0\u06d7\u06d7\u06e1\u06e8\u06d8\u06e8\u06ec\u06ec\u06e0\u06ec\u06e8\u06d9\u06d9\u06d8\u06e1\u06db\u06e6\u06dc\u06e5\u06db\u06e1\u06da\u06e1\u06e0\u06e0\u06da\u06e8\u06d8\u06d6\u06d9\u06dc\u06d8\u06e4\u06e7\u06ec\u06e5\u06d7\u06d6\u06d8\u06e7\u06d7\u06e5";
+                    state = "\u06dc\u06e0\u06d7\u06d7\u06e1\u06e8\u06d8\u06e8\u06ec\u06ec\u06e0\u06ec\u06e8\u06d9\u06d9\u06d8\u06e1\u06db\u06e6\u06dc\u06e5\u06db\u06e1\u06da\u06e1\u06e0\u06e0\u06da\u06e8\u06d8\u06d6\u06d9\u06dc\u06d8\u06e4\u06e7\u06ec\u06e5\u06d7\u06d6\u06d8\u06e7\u06d7\u06e5";
                     continue;
                 case -230719249:
                     // The builder's view and cancelable flag apply only if they were set before
                     // this call.
                     dialog = builder.create();
-                    ads_loading = "\u06d8\u06eb\u06e6\u06d8\u06e1\u06e7\u06e5\u06dc\u06e7\u06d8\u06d8\u06dc\u06d9\u06e5\u06d8\u06e0\u06e6\u06e7\u06d8\u06da\u06db\u06d8\u06d8\u06da\u06d8\u06da\u06eb\u06e2\u06da\u06e1\u06e2\u06e6\u06eb\u06d6\u06e7";
+                    state = "\u06d8\u06eb\u06e6\u06d8\u06e1\u06e7\u06e5\u06dc\u06e7\u06d8\u06d8\u06dc\u06d9\u06e5\u06d8\u06e0\u06e6\u06e7\u06d8\u06da\u06db\u06d8\u06d8\u06da\u06d8\u06da\u06eb\u06e2\u06da\u06e1\u06e2\u06e6\u06eb\u06d6\u06e7";
                     continue;
                 case -645521750:
-                    textView.setLayoutParams(layoutParams1);
-                    ads_loading = "\u06e1\u06df\u06d9\u06e5\u06e4\u06e1\u06e5\u06da\u06d6\u06d8\u06e2\u06d7\u06db\u06e1\u06eb\u06d6\u06d8\u06d6\u06df\u06ec\u06e7\u06e5\u06e1\u06d8\u06eb\u06e8\u06e0\u06d6\u06da\u06d8\u06d8\u06e0\u06e2\u06e2";
+                    textView.setLayoutParams(textParams);
+                    state = "\u06e1\u06df\u06d9\u06e5\u06e4\u06e1\u06e5\u06da\u06d6\u06d8\u06e2\u06d7\u06db\u06e1\u06eb\u06d6\u06d8\u06d6\u06df\u06ec\u06e7\u06e5\u06e1\u06d8\u06eb\u06e8\u06e0\u06d6\u06da\u06d8\u06d8\u06e0\u06e2\u06e2";
                     continue;
                 case 1376842170:
-                    // 3 is Gravity.LEFT. This is the layout's own child gravity, unlike the
-                    // centered layout params.
-                    linearLayout.setGravity(3);
-                    ads_loading = "\u06df\u06e0\u06db\u06e2\u06e2\u06e5\u06e1\u06e1\u06e0\u06e7\u06d7\u06d7\u06e1\u06e8\u06e7\u06da\u06d7\u06e0\u06d7\u06e4\u06e8\u06d8\u06d8\u06dc\u06d8\u06d8\u06e0\u06e5\u06d8\u06e0\u06db\u06e2\u06d8\u06d7\u06eb\u06e2\u06eb\u06d7\u06e2\u06e6\u06d6\u06d8\u06e5\u06e5\u06da\u06dc\u06e0\u06e0\u06e5\u06df\u06df\u06da\u06e6\u06dc\u06e8\u06db\u06e6\u06d8";
+                    // This is the layout's own child gravity, unlike the centered layout params.
+                    linearLayout.setGravity(Gravity.LEFT);
+                    state = "\u06df\u06e0\u06db\u06e2\u06e2\u06e5\u06e1\u06e1\u06e0\u06e7\u06d7\u06d7\u06e1\u06e8\u06e7\u06da\u06d7\u06e0\u06d7\u06e4\u06e8\u06d8\u06d8\u06dc\u06d8\u06d8\u06e0\u06e5\u06d8\u06e0\u06db\u06e2\u06d8\u06d7\u06eb\u06e2\u06eb\u06d7\u06e2\u06e6\u06d6\u06d8\u06e5\u06e5\u06da\u06dc\u06e0\u06e0\u06e5\u06df\u06df\u06da\u06e6\u06dc\u06e8\u06db\u06e6\u06d8";
                     continue;
                 case -912753759:
-                    // -2 is WRAP_CONTENT, so the window shrinks to the content instead of the
-                    // theme's default dialog width.
-                    params.height = -2;
-                    ads_loading = "\u06da\u06d8\u06d8\u06eb\u06d9\u06e5\u06d7\u06eb\u06e6\u06db\u06e0\u06e1\u06d8\u06dc\u06dc\u06eb\u06e2\u06e5\u06d9\u06e5\u06e6\u06e8\u06d8\u06d8\u06da\u06d9\u06d8\u06da\u06dc\u06d8\u06d9\u06e5\u06e1\u06d8\u06db\u06db\u06e0\u06e2\u06d8\u06d8\u06e1\u06df\u06e6\u06d8\u06e5\u06da\u06e5\u06d8\u06e4\u06dc\u06da\u06e4\u06d7\u06e8\u06d8\u06d9\u06df\u06e0\u06e0\u06e6\u06df";
+                    // The window shrinks to the content instead of the theme's default dialog
+                    // width.
+                    params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+                    state = "\u06da\u06d8\u06d8\u06eb\u06d9\u06e5\u06d7\u06eb\u06e6\u06db\u06e0\u06e1\u06d8\u06dc\u06dc\u06eb\u06e2\u06e5\u06d9\u06e5\u06e6\u06e8\u06d8\u06d8\u06da\u06d9\u06d8\u06da\u06dc\u06d8\u06d9\u06e5\u06e1\u06d8\u06db\u06db\u06e0\u06e2\u06d8\u06d8\u06e1\u06df\u06e6\u06d8\u06e5\u06da\u06e5\u06d8\u06e4\u06dc\u06da\u06e4\u06d7\u06e8\u06d8\u06d9\u06df\u06e0\u06e0\u06e6\u06df";
                     continue;
                 case -307503509:
                     // WRAP_CONTENT for the width, for the same reason.
-                    params.width = -2;
-                    ads_loading = "\u06d8\u06da\u06e0\u06d8\u06e6\u06e8\u06e4\u06d9\u06e1\u06da\u06e6\u06df\u06e2\u06df\u06d8\u06d6\u06d6\u06db\u06d9\u06e0\u06eb\u06e8\u06d7\u06eb\u06da\u06dc\u06e8\u06e6\u06db\u06e5\u06d8\u06d8\u06eb\u06d7\u06db\u06d9\u06e0\u06d9\u06e7\u06d9\u06d7\u06e4";
+                    params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+                    state = "\u06d8\u06da\u06e0\u06d8\u06e6\u06e8\u06e4\u06d9\u06e1\u06da\u06e6\u06df\u06e2\u06df\u06d8\u06d6\u06d6\u06db\u06d9\u06e0\u06eb\u06e8\u06d7\u06eb\u06da\u06dc\u06e8\u06e6\u06db\u06e5\u06d8\u06d8\u06eb\u06d7\u06db\u06d9\u06e0\u06d9\u06e7\u06d9\u06d7\u06e4";
                     continue;
                 case 1272123146:
                     linearLayout = new LinearLayout(activity);
-                    ads_loading = "\u06ec\u06e6\u06eb\u06d6\u06d9\u06db\u06e8\u06e6\u06d9\u06d8\u06e5\u06ec\u06db\u06e0\u06dc\u06e2\u06da\u06d7\u06d9\u06d6\u06e2\u06e6\u06e4\u06eb\u06dc\u06ec\u06e4\u06ec\u06da\u06db\u06e6\u06e5\u06e1\u06d6\u06da\u06e8\u06e5\u06dc\u06d8\u06e0\u06e0\u06d6\u06e8\u06e4\u06d6\u06d8\u06eb\u06da\u06df";
+                    state = "\u06ec\u06e6\u06eb\u06d6\u06d9\u06db\u06e8\u06e6\u06d9\u06d8\u06e5\u06ec\u06db\u06e0\u06dc\u06e2\u06da\u06d7\u06d9\u06d6\u06e2\u06e6\u06e4\u06eb\u06dc\u06ec\u06e4\u06ec\u06da\u06db\u06e6\u06e5\u06e1\u06d6\u06da\u06e8\u06e5\u06dc\u06d8\u06e0\u06e0\u06d6\u06e8\u06e4\u06d6\u06d8\u06eb\u06da\u06df";
                     continue;
                 case 634822617:
                     // The width and height take effect only if they were set on params before this
                     // call. Requires a non-null window.
                     alertDialog.getWindow().setAttributes(params);
-                    ads_loading = "\u06df\u06d8\u06e6\u06d8\u06e5\u06da\u06e1\u06e0\u06e2\u06e7\u06d9\u06eb\u06ec\u06d9\u06d6\u06d6\u06e8\u06d9\u06eb\u06eb\u06e5\u06dc\u06e4\u06df\u06e8\u06e7\u06eb\u06e2\u06d6\u06e8\u06e1\u06ec\u06db\u06d7\u06d8\u06e8\u06d8";
+                    state = "\u06df\u06d8\u06e6\u06d8\u06e5\u06da\u06e1\u06e0\u06e2\u06e7\u06d9\u06eb\u06ec\u06d9\u06d6\u06d6\u06e8\u06d9\u06eb\u06eb\u06e5\u06dc\u06e4\u06df\u06e8\u06e7\u06eb\u06e2\u06d6\u06e8\u06e1\u06ec\u06db\u06d7\u06d8\u06e8\u06d8";
                     continue;
                 case 653442818:
                     // Advances the state only.
-                    ads_loading = "\u06e7\u06d8\u06e6\u06e4\u06eb\u06e5\u06d7\u06d6\u06d6\u06d8\u06eb\u06d6\u06eb\u06e8\u06e5\u06d8\u06e1\u06df\u06da\u06e8\u06db\u06e6\u06d8\u06e4\u06e1\u06df\u06e0\u06e6\u06dc\u06d8\u06e8\u06e6\u06eb\u06d9\u06d6\u06d9\u06e4\u06eb\u06dc\u06e4\u06e0\u06ec\u06e5";
+                    state = "\u06e7\u06d8\u06e6\u06e4\u06eb\u06e5\u06d7\u06d6\u06d6\u06d8\u06eb\u06d6\u06eb\u06e8\u06e5\u06d8\u06e1\u06df\u06da\u06e8\u06db\u06e6\u06d8\u06e4\u06e1\u06df\u06e0\u06e6\u06dc\u06d8\u06e8\u06e6\u06eb\u06d9\u06d6\u06d9\u06e4\u06eb\u06dc\u06e4\u06e0\u06ec\u06e5";
                     continue;
                 case -1695236639:
-                    // 0 is HORIZONTAL, so the spinner and the text sit side by side in the order
-                    // they are added.
-                    linearLayout.setOrientation(0);
-                    ads_loading = "\u06e0\u06d9\u06d6\u06d8\u06d8\u06e2\u06d9\u06d7\u06e5\u06e8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e5\u06e5\u06e8\u06e5\u06ec\u06d6\u06d8\u06d9\u06e7\u06dc\u06d8\u06dc\u06d6\u06df\u06df\u06e7\u06d8\u06e5\u06e6\u06e0\u06d6\u06dc\u06e5\u06dc\u06eb\u06d8\u06e7\u06e7\u06e6\u06ec\u06db\u06d6\u06d8\u06eb\u06df\u06e8\u06eb\u06ec\u06dc";
+                    // The spinner and the text sit side by side in the order they are added.
+                    linearLayout.setOrientation(LinearLayout.HORIZONTAL);
+                    state = "\u06e0\u06d9\u06d6\u06d8\u06d8\u06e2\u06d9\u06d7\u06e5\u06e8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e5\u06e5\u06e8\u06e5\u06ec\u06d6\u06d8\u06d9\u06e7\u06dc\u06d8\u06dc\u06d6\u06df\u06df\u06e7\u06d8\u06e5\u06e6\u06e0\u06d6\u06dc\u06e5\u06dc\u06eb\u06d8\u06e7\u06e7\u06e6\u06ec\u06db\u06d6\u06d8\u06eb\u06df\u06e8\u06eb\u06ec\u06dc";
                     continue;
                 case -391535603:
                     // The unit is scaled pixels (sp), which is the default for this overload.
                     textView.setTextSize(16.0f);
-                    ads_loading = "\u06e0\u06e4\u06dc\u06d8\u06d6\u06ec\u06ec\u06d8\u06e8\u06d8\u06dc\u06e2\u06d6\u06dc\u06e1\u06da\u06e4\u06e0\u06d7\u06e0\u06e1\u06e7\u06d8\u06eb\u06d8\u06eb\u06d7\u06da\u06df\u06df\u06e7\u06e0\u06db\u06e7\u06e4\u06db\u06e4\u06d8\u06d8\u06dc\u06df\u06e6\u06d8\u06da\u06db\u06e1\u06e2\u06d7\u06e6\u06d8\u06e5\u06dc\u06d8";
+                    state = "\u06e0\u06e4\u06dc\u06d8\u06d6\u06ec\u06ec\u06d8\u06e8\u06d8\u06dc\u06e2\u06d6\u06dc\u06e1\u06da\u06e4\u06e0\u06d7\u06e0\u06e1\u06e7\u06d8\u06eb\u06d8\u06eb\u06d7\u06da\u06df\u06df\u06e7\u06e0\u06db\u06e7\u06e4\u06db\u06e4\u06d8\u06d8\u06dc\u06df\u06e6\u06d8\u06da\u06db\u06e1\u06e2\u06d7\u06e6\u06d8\u06e5\u06dc\u06d8";
                     continue;
                 case -2056917713:
                     // With cancelable false, neither the back key nor a touch outside dismisses
                     // the dialog. Some other code has to dismiss it.
                     builder.setCancelable(false);
-                    ads_loading = "\u06e1\u06e4\u06e5\u06e0\u06d9\u06ec\u06e7\u06dc\u06e7\u06e2\u06d6\u06e5\u06dc\u06dc\u06e8\u06eb\u06e8\u06d8\u06d8\u06e0\u06eb\u06e1\u06d8\u06dc\u06e5\u06e7\u06d8\u06ec\u06d6\u06eb\u06d9\u06e7\u06d8\u06e0\u06d6\u06e5\u06d8\u06db\u06d6\u06e1\u06d7\u06eb\u06d9\u06df\u06e5\u06e7\u06d8\u06e8\u06d7\u06d9\u06d8\u06dc\u06d8";
+                    state = "\u06e1\u06e4\u06e5\u06e0\u06d9\u06ec\u06e7\u06dc\u06e7\u06e2\u06d6\u06e5\u06dc\u06dc\u06e8\u06eb\u06e8\u06d8\u06d8\u06e0\u06eb\u06e1\u06d8\u06dc\u06e5\u06e7\u06d8\u06ec\u06d6\u06eb\u06d9\u06e7\u06d8\u06e0\u06d6\u06e5\u06d8\u06db\u06d6\u06e1\u06d7\u06eb\u06d9\u06df\u06e5\u06e7\u06d8\u06e8\u06d7\u06d9\u06d8\u06dc\u06d8";
                     continue;
                 case -1670729407:
                     // Also applied on the created dialog itself, so the flag holds even if the
                     // builder step is reached after create.
                     dialog.setCancelable(false);
-                    ads_loading = "\u06db\u06d7\u06e1\u06db\u06dc\u06e6\u06e4\u06e1\u06dc\u06d8\u06e2\u06d8\u06e1\u06d8\u06dc\u06e1\u06e1\u06e4\u06e2\u06eb\u06db\u06e7\u06db\u06e4\u06e1\u06e5\u06d8\u06d6\u06e7\u06d6\u06d8\u06dc\u06d7\u06eb\u06e1\u06dc\u06e7\u06eb\u06d8\u06d6\u06eb\u06d6\u06d8\u06e4\u06d9\u06da";
+                    state = "\u06db\u06d7\u06e1\u06db\u06dc\u06e6\u06e4\u06e1\u06dc\u06d8\u06e2\u06d8\u06e1\u06d8\u06dc\u06e1\u06e1\u06e4\u06e2\u06eb\u06db\u06e7\u06db\u06e4\u06e1\u06e5\u06d8\u06d6\u06e7\u06d6\u06d8\u06dc\u06d7\u06eb\u06e1\u06dc\u06e7\u06eb\u06d8\u06d6\u06eb\u06d6\u06d8\u06e4\u06d9\u06da";
                     continue;
                 case -1718292148:
                     // Shows the dialog stored in the field. This requires the create and store
                     // steps to have run first; otherwise it throws a NullPointerException.
                     alertDialog.show();
-                    ads_loading = "\u06d6\u06e5\u06e7\u06d6\u06da\u06e5\u06d8\u06dc\u06df\u06d6\u06df\u06d9\u06e8\u06d8\u06e8\u06e5\u06e7\u06e6\u06e2\u06d8\u06db\u06e6\u06dc\u06e7\u06ec\u06e7\u06eb\u06e8\u06d8\u06e7\u06d8\u06e5\u06d8\u06e5\u06e0\u06e6\u06d8\u06d8\u06da\u06e0";
+                    state = "\u06d6\u06e5\u06e7\u06d6\u06da\u06e5\u06d8\u06dc\u06df\u06d6\u06df\u06d9\u06e8\u06d8\u06e8\u06e5\u06e7\u06e6\u06e2\u06d8\u06db\u06e6\u06dc\u06e7\u06ec\u06e7\u06eb\u06e8\u06d8\u06e7\u06d8\u06e5\u06d8\u06e5\u06e0\u06e6\u06d8\u06d8\u06da\u06e0";
                     continue;
                 case 881321771:
                     builder = new AlertDialog.Builder(activity);
-                    ads_loading = "\u06e6\u06e4\u06da\u06d8\u06d8\u06dc\u06e0\u06e6\u06e8\u06d8\u06da\u06e7\u06e1\u06eb\u06da\u06d6\u06d8\u06d9\u06e0\u06e6\u06e1\u06d7\u06eb\u06da\u06e1\u06d6\u06d8\u06e6\u06e5\u06ec\u06db\u06e8\u06e6\u06e4\u06d7\u06dc\u06d8\u06d7\u06e4\u06e5\u06d8";
+                    state = "\u06e6\u06e4\u06da\u06d8\u06d8\u06dc\u06e0\u06e6\u06e8\u06d8\u06da\u06e7\u06e1\u06eb\u06da\u06d6\u06d8\u06d9\u06e0\u06e6\u06e1\u06d7\u06eb\u06da\u06e1\u06d6\u06d8\u06e6\u06e5\u06ec\u06db\u06e8\u06e6\u06e4\u06d7\u06dc\u06d8\u06d7\u06e4\u06e5\u06d8";
                     continue;
                 case 1836545224:
                     params = new WindowManager.LayoutParams();
-                    ads_loading = "\u06e0\u06d7\u06e0\u06eb\u06e6\u06e1\u06d8\u06e0\u06e2\u06e2\u06d8\u06da\u06da\u06e8\u06df\u06d6\u06e0\u06dc\u06d6\u06d8\u06e6\u06e6\u06d8\u06d8\u06d6\u06da\u06e5\u06e0\u06e1\u06dc\u06d8\u06e7\u06d9\u06e6";
+                    state = "\u06e0\u06d7\u06e0\u06eb\u06e6\u06e1\u06d8\u06e0\u06e2\u06e2\u06d8\u06da\u06da\u06e8\u06df\u06d6\u06e0\u06dc\u06d6\u06d8\u06e6\u06e6\u06d8\u06d8\u06d6\u06da\u06e5\u06e0\u06e1\u06dc\u06d8\u06e7\u06d9\u06e6";
                     continue;
                 case 2077036294:
                     // Starting from a copy of the dialog's current window attributes keeps its
                     // gravity, flags and theme values. A fresh LayoutParams on its own would
                     // replace them with defaults. Requires a non-null window.
                     params.copyFrom(alertDialog.getWindow().getAttributes());
-                    ads_loading = "\u06eb\u06d9\u06d7\u06eb\u06e2\u06e6\u06d8\u06e4\u06db\u06e4\u06e2\u06d8\u06d6\u06eb\u06df\u06e0\u06d9\u06e4\u06e4\u06da\u06e0\u06e2\u06e6\u06eb\u06e5\u06e4\u06d9\u06d7\u06e6\u06d9\u06d8\u06d6\u06d7\u06db\u06d9\u06e8\u06d7\u06e0\u06e1\u06d7\u06e1\u06eb\u06ec\u06e1\u06d8\u06e1\u06e2\u06e1\u06e1\u06d8";
+                    state = "\u06eb\u06d9\u06d7\u06eb\u06e2\u06e6\u06d8\u06e4\u06db\u06e4\u06e2\u06d8\u06d6\u06eb\u06df\u06e0\u06d9\u06e4\u06e4\u06da\u06e0\u06e2\u06e6\u06eb\u06e5\u06e4\u06d9\u06d7\u06e6\u06d9\u06d8\u06d6\u06d7\u06db\u06d9\u06e8\u06d7\u06e0\u06e1\u06d7\u06e1\u06eb\u06ec\u06e1\u06d8\u06e1\u06e2\u06e1\u06e1\u06d8";
                     continue;
                 // This branch chooses the next outer state according to whether the dialog has a
                 // window. Each of its inner loops leaves only through a labeled continue, so
@@ -328,36 +325,36 @@ public class AdInterstitialActivity extends Activity {
                 case 1389385093:
                     {
                         // Decides the next step depending on whether the dialog has a window.
-                        String ads_window = "\u06e2\u06e8\u06e7\u06da\u06e0\u06e1\u06e6\u06dc\u06e5\u06d8\u06e2\u06e4\u06e5\u06db\u06df\u06d7\u06e0\u06e5\u06d8\u06dc\u06e2\u06ec\u06d6\u06e2\u06eb\u06db\u06d9\u06dc\u06e6\u06e0\u06df\u06e8\u06d9\u06d9\u06e4\u06d8\u06da\u06e0\u06e2\u06dc\u06d8\u06e2\u06d9\u06e1\u06d8\u06e5\u06d7\u06e8\u06d7\u06e4\u06dc\u06db\u06e5\u06df\u06e4\u06e0\u06e8\u06d8";
+                        String windowState = "\u06e2\u06e8\u06e7\u06da\u06e0\u06e1\u06e6\u06dc\u06e5\u06d8\u06e2\u06e4\u06e5\u06db\u06df\u06d7\u06e0\u06e5\u06d8\u06dc\u06e2\u06ec\u06d6\u06e2\u06eb\u06db\u06d9\u06dc\u06e6\u06e0\u06df\u06e8\u06d9\u06d9\u06e4\u06d8\u06da\u06e0\u06e2\u06dc\u06d8\u06e2\u06d9\u06e1\u06d8\u06e5\u06d7\u06e8\u06d7\u06e4\u06dc\u06db\u06e5\u06df\u06e4\u06e0\u06e8\u06d8";
                         windowCheck:
                         while (true) {
                             // A single-constant XOR key. The same rule applies as for the outer
                             // switch: the labels must be recomputed whenever a string changes.
-                            switch (ads_window.hashCode() ^ 0xd009a7da) {
+                            switch (windowState.hashCode() ^ 0xd009a7da) {
                                 case -45241372:
                                     {
-                                        String ads_suc = "\u06e4\u06e7\u06eb\u06da\u06e7\u06e8\u06e8\u06e0\u06df\u06db\u06e8\u06e7\u06e1\u06e8\u06d8\u06ec\u06d7\u06e5\u06d6\u06e5\u06db\u06e5\u06eb\u06e2\u06eb\u06e0\u06d6\u06d8\u06d6\u06e4";
+                                        String checkState = "\u06e4\u06e7\u06eb\u06da\u06e7\u06e8\u06e8\u06e0\u06df\u06db\u06e8\u06e7\u06e1\u06e8\u06d8\u06ec\u06d7\u06e5\u06d6\u06e5\u06db\u06e5\u06eb\u06e2\u06eb\u06e0\u06d6\u06d8\u06d6\u06e4";
                                         while (true) {
-                                            switch (ads_suc.hashCode() ^ 0x70a332e7) {
+                                            switch (checkState.hashCode() ^ 0x70a332e7) {
                                                 case -1610835773:
                                                     // Selects one of two successor states: one when
                                                     // getWindow() returns a window and one when it
                                                     // returns null.
-                                                    ads_suc = alertDialog.getWindow() != null
+                                                    checkState = alertDialog.getWindow() != null
                                                             ? "\u06db\u06e1\u06d9\u06e4\u06e4\u06db\u06d9\u06dc\u06e8\u06d9\u06e7\u06e7\u06e2\u06e7\u06d7\u06db\u06e6\u06e1\u06d8\u06d7\u06d6\u06e6\u06d8\u06e2\u06e6\u06db\u06dc\u06d6\u06ec\u06eb\u06d6\u06e5\u06d8\u06d9\u06e5\u06d8\u06d8\u06d8\u06e1\u06d8\u06d8\u06d9\u06dc\u06eb\u06e7\u06d7\u06e4\u06e5\u06e7\u06d8\u06e1\u06d7\u06e8\u06d8"
                                                             : "\u06d8\u06d6\u06e5\u06e0\u06d7\u06d8\u06d8\u06d7\u06df\u06db\u06eb\u06e7\u06d9\u06eb\u06df\u06e8\u06d8\u06eb\u06e5\u06e0\u06d6\u06e6\u06d9\u06dc\u06ec\u06e1\u06d8\u06e5\u06da\u06df\u06e6\u06e1\u06da";
                                                     continue;
                                                 case -1490985657:
-                                                    ads_window = "\u06e2\u06dc\u06d8\u06d9\u06d9\u06e1\u06d8\u06e4\u06eb\u06dc\u06d8\u06d8\u06dc\u06e7\u06d8\u06eb\u06d6\u06e7\u06d8\u06d8\u06da\u06d9\u06e0\u06d7\u06e7\u06d6\u06dc\u06df\u06db\u06d6\u06d8\u06db\u06db\u06da";
+                                                    windowState = "\u06e2\u06dc\u06d8\u06d9\u06d9\u06e1\u06d8\u06e4\u06eb\u06dc\u06d8\u06d8\u06dc\u06e7\u06d8\u06eb\u06d6\u06e7\u06d8\u06d8\u06da\u06d9\u06e0\u06d7\u06e7\u06d6\u06dc\u06df\u06db\u06d6\u06d8\u06db\u06db\u06da";
                                                     // Returns to the window check with a new state. The
                                                     // inner loop variable is re-created each time this
                                                     // case is re-entered.
                                                     continue windowCheck;
                                                 case 657616684:
-                                                    ads_window = "\u06d7\u06d8\u06db\u06e5\u06df\u06da\u06d8\u06ec\u06e8\u06d8\u06db\u06d6\u06e5\u06d8\u06ec\u06e6\u06d8\u06d8\u06d7\u06dc\u06d9\u06d9\u06dc\u06e0\u06eb\u06eb\u06da\u06dc\u06dc\u06e7\u06eb\u06e5\u06e8\u06d8\u06e6\u06e6\u06d8\u06d9\u06da\u06e2\u06e0\u06d9\u06e5\u06d8\u06e2\u06db\u06d7\u06d8\u06db\u06d9\u06e0\u06e8\u06db\u06ec\u06e6\u06e8\u06d8\u06e2\u06dc\u06e1";
+                                                    windowState = "\u06d7\u06d8\u06db\u06e5\u06df\u06da\u06d8\u06ec\u06e8\u06d8\u06db\u06d6\u06e5\u06d8\u06ec\u06e6\u06d8\u06d8\u06d7\u06dc\u06d9\u06d9\u06dc\u06e0\u06eb\u06eb\u06da\u06dc\u06dc\u06e7\u06eb\u06e5\u06e8\u06d8\u06e6\u06e6\u06d8\u06d9\u06da\u06e2\u06e0\u06d9\u06e5\u06d8\u06e2\u06db\u06d7\u06d8\u06db\u06d9\u06e0\u06e8\u06db\u06ec\u06e6\u06e8\u06d8\u06e2\u06dc\u06e1";
                                                     continue windowCheck;
                                                 case 1692115838:
-                                                    ads_suc = "\u06e7\u06e8\u06d9\u06db\u06eb\u06da\u06df\u06e1\u06d7\u06e2\u06e5\u06e2\u06d6\u06e6\u06ec\u06e4\u06e4\u06eb\u06e2\u06eb\u06e5\u06e8\u06df\u06dc\u06e2\u06eb\u06d9\u06e7\u06e4\u06eb\u06d9\u06e7\u06e1\u06dc\u06e5\u06d8\u06df\u06db\u06e2\u06e7\u06d8\u06e1\u06eb\u06d7\u06e5\u06d8\u06e1\u06e0\u06eb\u06e2\u06d6\u06d6\u06df\u06d6\u06e4";
+                                                    checkState = "\u06e7\u06e8\u06d9\u06db\u06eb\u06da\u06df\u06e1\u06d7\u06e2\u06e5\u06e2\u06d6\u06e6\u06ec\u06e4\u06e4\u06eb\u06e2\u06eb\u06e5\u06e8\u06df\u06dc\u06e2\u06eb\u06d9\u06e7\u06e4\u06eb\u06d9\u06e7\u06e1\u06dc\u06e5\u06d8\u06df\u06db\u06e2\u06e7\u06d8\u06e1\u06eb\u06d7\u06e5\u06d8\u06e1\u06e0\u06eb\u06e2\u06d6\u06d6\u06df\u06d6\u06e4";
                                                     continue;
                                                 default:
                                                     continue;
@@ -367,13 +364,13 @@ public class AdInterstitialActivity extends Activity {
                                 // Sets the same next state as the step after setAttributes, so
                                 // both paths continue from the same point in the outer sequence.
                                 case 1415874483:
-                                    ads_loading = "\u06df\u06d8\u06e6\u06d8\u06e5\u06da\u06e1\u06e0\u06e2\u06e7\u06d9\u06eb\u06ec\u06d9\u06d6\u06d6\u06e8\u06d9\u06eb\u06eb\u06e5\u06dc\u06e4\u06df\u06e8\u06e7\u06eb\u06e2\u06d6\u06e8\u06e1\u06ec\u06db\u06d7\u06d8\u06e8\u06d8";
+                                    state = "\u06df\u06d8\u06e6\u06d8\u06e5\u06da\u06e1\u06e0\u06e2\u06e7\u06d9\u06eb\u06ec\u06d9\u06d6\u06d6\u06e8\u06d9\u06eb\u06eb\u06e5\u06dc\u06e4\u06df\u06e8\u06e7\u06eb\u06e2\u06d6\u06e8\u06e1\u06ec\u06db\u06d7\u06d8\u06e8\u06d8";
                                     continue outer;
                                 case 1820558702:
-                                    ads_window = "\u06e8\u06e5\u06e8\u06d8\u06db\u06e8\u06da\u06dc\u06d6\u06e5\u06d8\u06d6\u06e4\u06e8\u06da\u06e4\u06ec\u06d9\u06e7\u06e6\u06d8\u06db\u06e5\u06e0\u06e6\u06e6\u06e7\u06d8\u06da\u06e5\u06df\u06e0\u06ec\u06e5\u06df\u06d9\u06e7\u06e8\u06e6\u06e4\u06e7\u06d6\u06e8\u06da\u06e4\u06d9";
+                                    windowState = "\u06e8\u06e5\u06e8\u06d8\u06db\u06e8\u06da\u06dc\u06d6\u06e5\u06d8\u06d6\u06e4\u06e8\u06da\u06e4\u06ec\u06d9\u06e7\u06e6\u06d8\u06db\u06e5\u06e0\u06e6\u06e6\u06e7\u06d8\u06da\u06e5\u06df\u06e0\u06ec\u06e5\u06df\u06d9\u06e7\u06e8\u06e6\u06e4\u06e7\u06d6\u06e8\u06da\u06e4\u06d9";
                                     continue;
                                 case 2080039260:
-                                    ads_loading = "\u06e2\u06e0\u06da\u06da\u06e1\u06e1\u06d8\u06df\u06eb\u06d8\u06e6\u06e0\u06d9\u06da\u06e6\u06eb\u06d7\u06d9\u06e1\u06e7\u06da\u06d7\u06df\u06da\u06e4\u06e6\u06d8\u06d6\u06d8\u06e4\u06ec\u06e0\u06dc\u06d8\u06da\u06e8\u06d9\u06d8\u06e4\u06e0\u06db\u06df\u06d7\u06dc\u06d8\u06e5\u06e2\u06d8\u06db\u06d6\u06ec";
+                                    state = "\u06e2\u06e0\u06da\u06da\u06e1\u06e1\u06d8\u06df\u06eb\u06d8\u06e6\u06e0\u06d9\u06da\u06e6\u06eb\u06d7\u06d9\u06e1\u06e7\u06da\u06d7\u06df\u06da\u06e4\u06e6\u06d8\u06d6\u06d8\u06e4\u06ec\u06e0\u06dc\u06d8\u06da\u06e8\u06d9\u06d8\u06e4\u06e0\u06db\u06df\u06d7\u06dc\u06d8\u06e5\u06e2\u06d8\u06db\u06d6\u06ec";
                                     continue outer;
                                 default:
                                     continue;
@@ -393,39 +390,39 @@ public class AdInterstitialActivity extends Activity {
     public final void showInterstitialAd(final Activity context, final Intent intent) {
         // This starts as null. The getInstance case has to run before the setConfig and initialize
         // cases, because both of them dereference it.
-        PreferenceStore tabSelectionCallback = null;
-        String s = "\u06d9\u06df\u06ec\u06dc\u06db\u06d6\u06dc\u06d7\u06d6\u06d8\u06ec\u06e8\u06d8\u06d8\u06e6\u06e2\u06e5\u06d8\u06dc\u06da\u06da\u06df\u06e7\u06d8\u06db\u06e5\u06d8\u06d8\u06e7\u06dc\u06e8\u06e5\u06e1\u06e6\u06d8\u06d8\u06df\u06e1\u06d8\u06d9\u06e0\u06dc\u06d8\u06db\u06da\u06dc\u06d8\u06da\u06d7\u06e1\u06d8\u06e2\u06eb\u06dc\u06d8\u06dc\u06e1\u06e8\u06d8";
+        PreferenceStore config = null;
+        String state = "\u06d9\u06df\u06ec\u06dc\u06db\u06d6\u06dc\u06d7\u06d6\u06d8\u06ec\u06e8\u06d8\u06d8\u06e6\u06e2\u06e5\u06d8\u06dc\u06da\u06da\u06df\u06e7\u06d8\u06db\u06e5\u06d8\u06d8\u06e7\u06dc\u06e8\u06e5\u06e1\u06e6\u06d8\u06d8\u06df\u06e1\u06d8\u06d9\u06e0\u06dc\u06d8\u06db\u06da\u06dc\u06d8\u06da\u06d7\u06e1\u06d8\u06e2\u06eb\u06dc\u06d8\u06dc\u06e1\u06e8\u06d8";
         while (true) {
-            // The order of steps is driven by the hash of s, so s serves as the state: each case
-            // sets the next s, and the loop ends only at the return case. Changing any string or
-            // any of the XOR constants changes which case runs.
-            switch (s.hashCode() ^ 0x3e1 ^ 0x240 ^ 0xa0 ^ 0xc79be59b) {
+            // The order of steps is driven by the hash of state: each case sets the next state, and
+            // the loop ends only at the return case. Changing any string or any of the XOR
+            // constants changes which case runs.
+            switch (state.hashCode() ^ 0x3e1 ^ 0x240 ^ 0xa0 ^ 0xc79be59b) {
                 case -572060258:
-                    s = "\u06d8\u06eb\u06e6\u06d8\u06e5\u06e4\u06e5\u06d8\u06e2\u06e7\u06dc\u06e6\u06da\u06ec\u06d8\u06df\u06e5\u06e6\u06df\u06e1\u06d6\u06e0\u06e2\u06dc\u06e2\u06e6\u06df\u06d6\u06d8\u06da\u06e0\u06e1";
+                    state = "\u06d8\u06eb\u06e6\u06d8\u06e5\u06e4\u06e5\u06d8\u06e2\u06e7\u06dc\u06e6\u06da\u06ec\u06d8\u06df\u06e5\u06e6\u06df\u06e1\u06d6\u06e0\u06e2\u06dc\u06e2\u06e6\u06df\u06d6\u06d8\u06da\u06e0\u06e1";
                     break;
                 case -147157277:
                     // Launching the intent waits for this callback, so this activity stays open
                     // until initialization reports back.
                     MobileAds.initialize(context, new InitResultListener(this, context, intent));
-                    s = "\u06d8\u06da\u06e8\u06d9\u06e2\u06ec\u06eb\u06dc\u06d6\u06e7\u06d9\u06df\u06e1\u06e4\u06e5\u06d7\u06e4\u06e5\u06d9\u06dc\u06e5\u06dc\u06dc\u06da\u06e4\u06e5\u06db\u06e7\u06e4\u06da\u06e4\u06e6\u06e4\u06ec\u06e7\u06e2\u06e8\u06e1\u06ec\u06e1\u06d8\u06d7\u06e0\u06e2\u06ec\u06e0\u06e0\u06d6\u06d8\u06e8\u06e8\u06eb\u06d6";
+                    state = "\u06d8\u06da\u06e8\u06d9\u06e2\u06ec\u06eb\u06dc\u06d6\u06e7\u06d9\u06df\u06e1\u06e4\u06e5\u06d7\u06e4\u06e5\u06d9\u06dc\u06e5\u06dc\u06dc\u06da\u06e4\u06e5\u06db\u06e7\u06e4\u06da\u06e4\u06e6\u06e4\u06ec\u06e7\u06e2\u06e8\u06e1\u06ec\u06e1\u06d8\u06d7\u06e0\u06e2\u06ec\u06e0\u06e0\u06d6\u06d8\u06e8\u06e8\u06eb\u06d6";
                     break;
                 case 87556238:
-                    s = "\u06db\u06dc\u06dc\u06db\u06df\u06e8\u06eb\u06ec\u06db\u06db\u06e5\u06e4\u06ec\u06da\u06d6\u06d8\u06d6\u06e5\u06d6\u06d6\u06d9\u06e0\u06eb\u06dc\u06dc\u06d8\u06e1\u06e1\u06d6\u06d9\u06e5\u06d9\u06df\u06d6\u06db\u06d8\u06df\u06dc\u06d8\u06e5\u06e6\u06eb\u06e8\u06e7\u06dc\u06d8\u06e1\u06e7\u06eb\u06d8\u06e2\u06db";
+                    state = "\u06db\u06dc\u06dc\u06db\u06df\u06e8\u06eb\u06ec\u06db\u06db\u06e5\u06e4\u06ec\u06da\u06d6\u06d8\u06d6\u06e5\u06d6\u06d6\u06d9\u06e0\u06eb\u06dc\u06dc\u06d8\u06e1\u06e1\u06d6\u06d9\u06e5\u06d9\u06df\u06d6\u06db\u06d8\u06df\u06dc\u06d8\u06e5\u06e6\u06eb\u06e8\u06e7\u06dc\u06d8\u06e1\u06e7\u06eb\u06d8\u06e2\u06db";
                     break;
                 case 749615189:
                     return;
                 case 904255367:
                     // A fresh config is built on every call, with a timeout of 3600 passed as a
                     // long.
-                    tabSelectionCallback.setConfigSettings(new ConfigSettings.Builder().setMinimumFetchInterval(3600L).build());
-                    s = "\u06db\u06d7\u06e1\u06e0\u06d6\u06e2\u06d9\u06eb\u06ec\u06db\u06d9\u06d7\u06d8\u06d8\u06e2\u06d8\u06e0\u06dc\u06d6\u06eb\u06dc\u06d8\u06d7\u06e6\u06e7\u06d9\u06d9\u06d9\u06eb\u06e8\u06e6\u06d8";
+                    config.setConfigSettings(new ConfigSettings.Builder().setMinimumFetchInterval(3600L).build());
+                    state = "\u06db\u06d7\u06e1\u06e0\u06d6\u06e2\u06d9\u06eb\u06ec\u06db\u06d9\u06d7\u06d8\u06d8\u06e2\u06d8\u06e0\u06dc\u06d6\u06eb\u06dc\u06d8\u06d7\u06e6\u06e7\u06d9\u06d9\u06d9\u06eb\u06e8\u06e6\u06d8";
                     break;
                 case 1263093470:
-                    tabSelectionCallback = PreferenceStore.getInstance();
-                    s = "\u06da\u06e2\u06e1\u06d8\u06d9\u06d9\u06e4\u06dc\u06e8\u06ec\u06ec\u06e1\u06e8\u06d8\u06e8\u06e1\u06dc\u06d8\u06d7\u06e1\u06da\u06d9\u06e0\u06e7\u06e1\u06e6\u06d8\u06d8\u06d6\u06e8\u06e5\u06eb\u06dc\u06e4\u06db\u06e2\u06ec\u06e8\u06dc\u06ec";
+                    config = PreferenceStore.getInstance();
+                    state = "\u06da\u06e2\u06e1\u06d8\u06d9\u06d9\u06e4\u06dc\u06e8\u06ec\u06ec\u06e1\u06e8\u06d8\u06e8\u06e1\u06dc\u06d8\u06d7\u06e1\u06da\u06d9\u06e0\u06e7\u06e1\u06e6\u06d8\u06d8\u06d6\u06e8\u06e5\u06eb\u06dc\u06e4\u06db\u06e2\u06ec\u06e8\u06dc\u06ec";
                     break;
                 case 1296934791:
-                    s = "\u06e1\u06e0\u06df\u06da\u06d8\u06d7\u06d6\u06df\u06df\u06dc\u06d7\u06d8\u06d8\u06d6\u06e1\u06e8\u06df\u06e1\u06e1\u06e0\u06d6\u06e8\u06d8\u06da\u06e8\u06d6\u06eb\u06e0\u06d7\u06d6\u06ec\u06d8\u06eb\u06db\u06dc\u06d9\u06e1\u06e5\u06d8\u06d9\u06df\u06d7\u06e8\u06e8\u06e6\u06d8";
+                    state = "\u06e1\u06e0\u06df\u06da\u06d8\u06d7\u06d6\u06df\u06df\u06dc\u06d7\u06d8\u06d8\u06d6\u06e1\u06e8\u06df\u06e1\u06e1\u06e0\u06d6\u06e8\u06d8\u06da\u06e8\u06d6\u06eb\u06e0\u06d7\u06d6\u06ec\u06d8\u06eb\u06db\u06dc\u06d9\u06e1\u06e5\u06d8\u06d9\u06df\u06d7\u06e8\u06e8\u06e6\u06d8";
                     break;
                 default:
                     break;
@@ -455,11 +452,11 @@ public class AdInterstitialActivity extends Activity {
     }
 
     public final SdkInitializationListener createSdkInitializationListener() {
-        String s = "\u06e0\u06d9\u06e0\u06d9\u06df\u06d6\u06d8\u06df\u06d8\u06e4\u06dc\u06d6\u06dc\u06d8\u06e6\u06e5\u06e4\u06ec\u06e8\u06e6\u06eb\u06d7\u06d8\u06e1\u06d7\u06e2\u06db\u06db\u06d6\u06d8\u06e0\u06e5\u06e6";
+        String state = "\u06e0\u06d9\u06e0\u06d9\u06df\u06d6\u06d8\u06df\u06d8\u06e4\u06dc\u06d6\u06dc\u06d8\u06e6\u06e5\u06e4\u06ec\u06e8\u06e6\u06eb\u06d7\u06d8\u06e1\u06d7\u06e2\u06db\u06db\u06d6\u06d8\u06e0\u06e5\u06e6";
         while (true) {
             // This is the same hash-driven state loop, which it leaves only through the case that
             // returns the listener.
-            switch (s.hashCode() ^ 0x120 ^ 0x10e ^ 0x126 ^ 0x7fec6897) {
+            switch (state.hashCode() ^ 0x120 ^ 0x10e ^ 0x126 ^ 0x7fec6897) {
                 case -1106178635:
                     return new SdkInitializationListener() {
 
@@ -467,13 +464,13 @@ public class AdInterstitialActivity extends Activity {
                         public void onInitializationFinished() {
                             // This handler runs its own state loop, which ends only at its return
                             // case and does no other work.
-                            String s = "\u06eb\u06e1\u06da\u06d9\u06db\u06e6\u06d6\u06e4\u06e4\u06e8\u06e0\u06e1\u06d8\u06da\u06e1\u06e0\u06dc\u06eb\u06e2\u06dc\u06e4\u06e2\u06e7\u06d8\u06e1\u06e2\u06d9\u06dc\u06d8\u06d6\u06d9\u06e1\u06e2\u06dc\u06d8\u06d8\u06df\u06e8\u06e7";
+                            String state = "\u06eb\u06e1\u06da\u06d9\u06db\u06e6\u06d6\u06e4\u06e4\u06e8\u06e0\u06e1\u06d8\u06da\u06e1\u06e0\u06dc\u06eb\u06e2\u06dc\u06e4\u06e2\u06e7\u06d8\u06e1\u06e2\u06d9\u06dc\u06d8\u06d6\u06d9\u06e1\u06e2\u06dc\u06d8\u06d8\u06df\u06e8\u06e7";
                             while (true) {
-                                switch (s.hashCode() ^ 0x2aa ^ 0x37b ^ 0x26e ^ 0xdf081b3c) {
+                                switch (state.hashCode() ^ 0x2aa ^ 0x37b ^ 0x26e ^ 0xdf081b3c) {
                                     case 393909452:
                                         return;
                                     case 2109169965:
-                                        s = "\u06e4\u06e5\u06e6\u06e0\u06e0\u06e0\u06ec\u06e4\u06df\u06d9\u06dc\u06db\u06e5\u06e8\u06e6\u06d8\u06d9\u06e4\u06e0\u06e8\u06d7\u06db\u06e5\u06db\u06e2\u06e1\u06d6\u06e8\u06d8\u06e2\u06e7\u06e6\u06d8\u06d7\u06e1\u06e7\u06d7\u06e6\u06df\u06e2\u06e2\u06e6\u06d6\u06df\u06db";
+                                        state = "\u06e4\u06e5\u06e6\u06e0\u06e0\u06e0\u06ec\u06e4\u06df\u06d9\u06dc\u06db\u06e5\u06e8\u06e6\u06d8\u06d9\u06e4\u06e0\u06e8\u06d7\u06db\u06e5\u06db\u06e2\u06e1\u06d6\u06e8\u06d8\u06e2\u06e7\u06e6\u06d8\u06d7\u06e1\u06e7\u06d7\u06e6\u06df\u06e2\u06e2\u06e6\u06d6\u06df\u06db";
                                         break;
                                     default:
                                         break;
@@ -482,7 +479,7 @@ public class AdInterstitialActivity extends Activity {
                         }
                     };
                 case 1025881207:
-                    s = "\u06d7\u06e5\u06dc\u06df\u06db\u06e5\u06d8\u06da\u06dc\u06e7\u06e1\u06ec\u06ec\u06d8\u06e4\u06d8\u06e8\u06e1\u06d8\u06e6\u06e4\u06e6\u06d8\u06e6\u06e4\u06e0\u06e1\u06d8\u06e1\u06d8\u06e8\u06d9\u06e5\u06d8\u06db\u06d8\u06e5\u06d8\u06e0\u06db\u06d7\u06e5\u06db\u06e5\u06da\u06d9\u06e8\u06d8";
+                    state = "\u06d7\u06e5\u06dc\u06df\u06db\u06e5\u06d8\u06da\u06dc\u06e7\u06e1\u06ec\u06ec\u06d8\u06e4\u06d8\u06e8\u06e1\u06d8\u06e6\u06e4\u06e6\u06d8\u06e6\u06e4\u06e0\u06e1\u06d8\u06e1\u06d8\u06e8\u06d9\u06e5\u06d8\u06db\u06d8\u06e5\u06d8\u06e0\u06db\u06d7\u06e5\u06db\u06e5\u06da\u06d9\u06e8\u06d8";
                     break;
                 default:
                     break;
@@ -514,8 +511,8 @@ public class AdInterstitialActivity extends Activity {
                     state = "\u06e1\u06d9\u06e6\u06d8\u06e1\u06eb\u06d8\u06dc\u06ec\u06e8\u06d8\u06e5\u06e1\u06d6\u06db\u06ec\u06e7\u06dc\u06e5\u06e6\u06dc\u06e0\u06ec\u06d7\u06e4\u06e1\u06e5\u06e5\u06e5\u06e7\u06e0\u06ec\u06dc\u06d8\u06ec\u06eb\u06e6\u06e4\u06e2\u06df\u06e7\u06e1\u06e0\u06e1\u06db\u06e2\u06db\u06e1";
                     continue;
                 case -1934334084:
-                    // The service name is produced by StringCrypt at call time. The cast needs the
-                    // returned service to be a DisplayManager. getDisplays() returns an array
+                    // The service name is produced by EncodedStrings at call time. The cast needs
+                    // the returned service to be a DisplayManager. getDisplays() returns an array
                     // fixed at this call, so displays added or removed later are not seen by this
                     // walk.
                     displays = ((DisplayManager) getSystemService(EncodedStrings.decrypt(-33616980224312L))).getDisplays();
@@ -594,12 +591,11 @@ public class AdInterstitialActivity extends Activity {
                                 while (true) {
                                     switch (displayState.hashCode() ^ 0x2c191b9c) {
                                         case -6660952:
-                                            // Display.getState() returns 1 for Display.STATE_OFF.
-                                            // This test therefore splits displays that are off
-                                            // from displays in any other state, such as on, doze
-                                            // or unknown, and each side leads to a different
+                                            // This test splits displays that are off from
+                                            // displays in any other state, such as on, doze or
+                                            // unknown, and each side leads to a different
                                             // checkState.
-                                            displayState = displays[index].getState() != 1 ? "\u06e7\u06e4\u06e8\u06da\u06d6\u06e8\u06e8\u06d8\u06d8\u06d9\u06eb\u06d6\u06d8\u06e5\u06eb\u06ec\u06e4\u06d6\u06db\u06da\u06da\u06d8\u06d8\u06e2\u06db\u06d7\u06e6\u06e0\u06db\u06e7\u06d9\u06e6\u06d8\u06d8\u06dc\u06d8\u06d8\u06df\u06db\u06e8\u06e2\u06d7\u06d8\u06d8\u06e8\u06e7\u06e2\u06e4\u06d6\u06e1\u06eb\u06db\u06eb\u06eb\u06d8\u06d8\u06d8\u06db\u06db" : "\u06e8\u06d6\u06e5\u06e8\u06d6\u06e2\u06d9\u06e5\u06e7\u06d8\u06eb\u06db\u06e8\u06e6\u06e8\u06d6\u06e2\u06d6\u06e7\u06e5\u06e5\u06e4\u06eb\u06e7\u06d7\u06d9\u06d6\u06e7\u06da\u06e8\u06d8\u06e4\u06d8\u06e0\u06d9\u06da\u06d9\u06db\u06d7\u06dc\u06df\u06e5\u06e4\u06e5\u06e8\u06e6\u06d8\u06dc\u06e1\u06e1\u06d8\u06e4\u06d9\u06e5\u06d6\u06e6\u06eb";
+                                            displayState = displays[index].getState() != Display.STATE_OFF ? "\u06e7\u06e4\u06e8\u06da\u06d6\u06e8\u06e8\u06d8\u06d8\u06d9\u06eb\u06d6\u06d8\u06e5\u06eb\u06ec\u06e4\u06d6\u06db\u06da\u06da\u06d8\u06d8\u06e2\u06db\u06d7\u06e6\u06e0\u06db\u06e7\u06d9\u06e6\u06d8\u06d8\u06dc\u06d8\u06d8\u06df\u06db\u06e8\u06e2\u06d7\u06d8\u06d8\u06e8\u06e7\u06e2\u06e4\u06d6\u06e1\u06eb\u06db\u06eb\u06eb\u06d8\u06d8\u06d8\u06db\u06db" : "\u06e8\u06d6\u06e5\u06e8\u06d6\u06e2\u06d9\u06e5\u06e7\u06d8\u06eb\u06db\u06e8\u06e6\u06e8\u06d6\u06e2\u06d6\u06e7\u06e5\u06e5\u06e4\u06eb\u06e7\u06d7\u06d9\u06d6\u06e7\u06da\u06e8\u06d8\u06e4\u06d8\u06e0\u06d9\u06da\u06d9\u06db\u06d7\u06dc\u06df\u06e5\u06e4\u06e5\u06e8\u06e6\u06d8\u06dc\u06e1\u06e1\u06d8\u06e4\u06d9\u06e5\u06d6\u06e6\u06eb";
                                             continue;
                                         case 185695494:
                                             checkState = "\u06e5\u06e5\u06d9\u06e6\u06da\u06d8\u06d8\u06d8\u06ec\u06e1\u06da\u06e5\u06df\u06e7\u06e2\u06e5\u06d6\u06d6\u06db\u06d8\u06eb\u06eb\u06ec\u06e6\u06d8\u06e2\u06df\u06d6\u06d8\u06da\u06eb\u06d7\u06df\u06db\u06e1\u06dc\u06d9\u06d9\u06e1\u06e8\u06e8\u06d8\u06df\u06e7\u06e0\u06d8\u06e6\u06df\u06db\u06df\u06eb\u06db\u06e8\u06d8\u06da\u06e1\u06da";

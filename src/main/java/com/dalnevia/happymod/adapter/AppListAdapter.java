@@ -50,21 +50,21 @@ public class AppListAdapter extends RecyclerView.Adapter {
      */
     public List<String> items;
 
-    public AppListAdapter(Context context, ArrayList<String> arrayList, ArrayList<String> arrayList2, String str, String str2, Activity activity, List<String> list, PositionCallback positionCallback) {
-        this.historyList = arrayList;
+    public AppListAdapter(Context context, ArrayList<String> historyList, ArrayList<String> entries, String tableName, String keyword, Activity activity, List<String> choices, PositionCallback positionCallback) {
+        this.historyList = historyList;
         this.context = context;
-        this.keyword = str2;
-        this.entries = arrayList2;
-        this.tableName = str;
+        this.keyword = keyword;
+        this.entries = entries;
+        this.tableName = tableName;
         this.activity = activity;
-        this.choices = list;
+        this.choices = choices;
         this.positionCallback = positionCallback;
         // Only the first 12 entries are kept when there are more
-        if (arrayList2.size() > 12) {
+        if (entries.size() > 12) {
             // items is a view backed by entries, not a copy, so adding to or removing from entries
             // afterwards makes items throw ConcurrentModificationException. With 12 or fewer
             // entries, items stays null.
-            this.items = arrayList2.subList(0, 12);
+            this.items = entries.subList(0, 12);
         }
     }
 
@@ -83,9 +83,9 @@ public class AppListAdapter extends RecyclerView.Adapter {
     /**
      * Returns the value just stored, so the call can be used inline.
      */
-    public static boolean setEnabled(AppListAdapter adapter, boolean z) {
-        adapter.enabled = z;
-        return z;
+    public static boolean setEnabled(AppListAdapter adapter, boolean enabled) {
+        adapter.enabled = enabled;
+        return enabled;
     }
 
     public static boolean isEnabled(AppListAdapter adapter) {
@@ -111,8 +111,6 @@ public class AppListAdapter extends RecyclerView.Adapter {
         // The method leaves only through one of the three returns; a state whose mixed hash
         // matches no case loops here forever instead of failing.
         loop: while (true) {
-            // Declared inside the loop, so no count carries over from one pass to the next.
-            int count;
             // The four constants fold to one mask: 0x3b7 ^ 0x3a3 = 0x014, ^ 0x113 = 0x107, ^
             // 0xdf36fd18 = 0xdf36fc1f. Changing any state string or constant changes which case
             // runs.
@@ -172,8 +170,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
                 // Reports one row more than entries holds. For example, 12 entries give 13, and an
                 // empty list still gives 1.
                 case -1116619660:
-                    count = entries.size() + 1;
-                    return count;
+                    return entries.size() + 1;
                 case -706496061:
                     {
                         String subState = "\u06e6\u06e2\u06e8\u06d8\u06ec\u06eb\u06dc\u06d8\u06e1\u06e0\u06d6\u06e7\u06e7\u06d9\u06d8\u06d7\u06e7\u06d9\u06ec\u06ec\u06e2\u06e4\u06e0\u06e0\u06e6\u06d9\u06ec\u06e5\u06d9\u06d9\u06e6\u06d8\u06d7\u06df\u06e8\u06d8\u06d8\u06d9\u06eb\u06e6\u06e2\u06e1\u06d8\u06ec\u06eb\u06d6\u06d6\u06da\u06e7\u06e8\u06d6\u06e2\u06ec\u06e2\u06e0\u06e8\u06da\u06d8";
@@ -274,16 +271,14 @@ public class AppListAdapter extends RecyclerView.Adapter {
                     }
                 // A plain count of entries, so an empty list gives 0 rows.
                 case 1477994790:
-                    count = entries.size();
-                    return count;
+                    return entries.size();
                 case 1590695369:
                     state = "\u06df\u06dc\u06e6\u06d8\u06d8\u06eb\u06d8\u06d8\u06db\u06e2\u06d6\u06d8\u06d6\u06e5\u06eb\u06d7\u06e7\u06e8\u06e8\u06e5\u06dc\u06d8\u06d7\u06ec\u06dc\u06d7\u06df\u06d8\u06e0\u06e6\u06e8\u06d8\u06d9\u06e0\u06d8\u06e5\u06d6\u06dc\u06e0\u06d8\u06d8\u06d8\u06e1\u06e8\u06e6\u06eb\u06d9";
                     continue;
                 // Counts items rather than entries, and the two lists are sized independently of
                 // each other.
                 case 1985075386:
-                    count = items.size();
-                    return count;
+                    return items.size();
                 default:
                     continue;
             }
@@ -301,20 +296,20 @@ public class AppListAdapter extends RecyclerView.Adapter {
     // Control flow is driven by a string-keyed state machine; unmatched states loop.
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        String s = "\u06e4\u06e2\u06d6\u06d8\u06e8\u06d8\u06e1\u06d8\u06da\u06e0\u06eb\u06dc\u06e0\u06e1\u06d8\u06d7\u06d8\u06d8\u06e8\u06eb\u06d6\u06e6\u06e0\u06dc\u06e6\u06e7\u06dc\u06ec\u06dc\u06e7\u06d8\u06e4\u06e5\u06e8\u06dc\u06e7\u06dc\u06e6\u06e8\u06d9\u06e8\u06df\u06e0\u06e0\u06da\u06db\u06da\u06dc\u06e5\u06e2\u06e0";
+        String state = "\u06e4\u06e2\u06d6\u06d8\u06e8\u06d8\u06e1\u06d8\u06da\u06e0\u06eb\u06dc\u06e0\u06e1\u06d8\u06d7\u06d8\u06d8\u06e8\u06eb\u06d6\u06e6\u06e0\u06dc\u06e6\u06e7\u06dc\u06ec\u06dc\u06e7\u06d8\u06e4\u06e5\u06e8\u06dc\u06e7\u06dc\u06e6\u06e8\u06d9\u06e8\u06df\u06e0\u06e0\u06da\u06db\u06da\u06dc\u06e5\u06e2\u06e0";
         while (true) {
             // The case is picked by String.hashCode() of the current state XORed with four
             // constants. Changing any state literal or constant changes which case matches, so a
             // label and the values feeding it must be edited together.
-            switch (s.hashCode() ^ 0x316 ^ 0x64 ^ 0x178 ^ 0x155b4a41) {
+            switch (state.hashCode() ^ 0x316 ^ 0x64 ^ 0x178 ^ 0x155b4a41) {
                 case -958150472:
-                    s = "\u06db\u06db\u06d7\u06d9\u06e5\u06ec\u06ec\u06d6\u06e1\u06d8\u06dc\u06e6\u06e7\u06e7\u06e1\u06e7\u06db\u06e8\u06e0\u06e5\u06d7\u06eb\u06d7\u06e5\u06df\u06e0\u06d8\u06d8\u06e0\u06e2\u06da\u06db\u06ec\u06d7\u06dc\u06e8\u06d8\u06d9\u06d6\u06e1\u06d8\u06ec\u06df\u06da\u06eb\u06e7\u06df\u06da\u06e6\u06e1";
+                    state = "\u06db\u06db\u06d7\u06d9\u06e5\u06ec\u06ec\u06d6\u06e1\u06d8\u06dc\u06e6\u06e7\u06e7\u06e1\u06e7\u06db\u06e8\u06e0\u06e5\u06d7\u06eb\u06d7\u06e5\u06df\u06e0\u06d8\u06d8\u06e0\u06e2\u06da\u06db\u06ec\u06d7\u06dc\u06e8\u06d8\u06d9\u06d6\u06e1\u06d8\u06ec\u06df\u06da\u06eb\u06e7\u06df\u06da\u06e6\u06e1";
                     continue;
                 case 287818122:
-                    s = "\u06e7\u06e1\u06db\u06e7\u06e8\u06e0\u06e1\u06da\u06e7\u06dc\u06db\u06d6\u06d8\u06ec\u06db\u06d8\u06d8\u06d7\u06eb\u06e8\u06db\u06d8\u06e1\u06d8\u06d7\u06e7\u06e7\u06d7\u06eb\u06e5\u06d8\u06ec\u06e8\u06dc\u06d8\u06d6\u06e4\u06ec\u06da\u06e1\u06dc\u06ec\u06e8\u06d8\u06eb\u06da\u06df\u06eb\u06e6\u06e2\u06d9\u06e4\u06df\u06d9\u06e5\u06e8\u06e5\u06e2";
+                    state = "\u06e7\u06e1\u06db\u06e7\u06e8\u06e0\u06e1\u06da\u06e7\u06dc\u06db\u06d6\u06d8\u06ec\u06db\u06d8\u06d8\u06d7\u06eb\u06e8\u06db\u06d8\u06e1\u06d8\u06d7\u06e7\u06e7\u06d7\u06eb\u06e5\u06d8\u06ec\u06e8\u06dc\u06d8\u06d6\u06e4\u06ec\u06da\u06e1\u06dc\u06ec\u06e8\u06d8\u06eb\u06da\u06df\u06eb\u06e6\u06e2\u06d9\u06e4\u06df\u06d9\u06e5\u06e8\u06e5\u06e2";
                     continue;
                 case 1524264928:
-                    s = "\u06e7\u06da\u06d8\u06d8\u06d7\u06db\u06d9\u06e1\u06e8\u06df\u06dc\u06e7\u06e5\u06ec\u06e1\u06dc\u06dc\u06e5\u06da\u06d7\u06e0\u06e1\u06d8\u06d8\u06ec\u06e8\u06e1\u06e5\u06d7\u06d8\u06e8\u06d8\u06e5\u06e5\u06e2\u06eb\u06dc\u06d7\u06e5\u06d7\u06ec\u06d6\u06e8\u06df\u06e8\u06e4\u06e8\u06da\u06df\u06e0";
+                    state = "\u06e7\u06da\u06d8\u06d8\u06d7\u06db\u06d9\u06e1\u06e8\u06df\u06dc\u06e7\u06e5\u06ec\u06e1\u06dc\u06dc\u06e5\u06da\u06d7\u06e0\u06e1\u06d8\u06d8\u06ec\u06e8\u06e1\u06e5\u06d7\u06d8\u06e8\u06d8\u06e5\u06e5\u06e2\u06eb\u06dc\u06d7\u06e5\u06d7\u06ec\u06d6\u06e8\u06df\u06e8\u06e4\u06e8\u06da\u06df\u06e0";
                     continue;
                 case 1828963741:
                     // Uses attachToRoot false because RecyclerView adds the row itself. With true,
@@ -330,11 +325,11 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
-        String s = "\u06df\u06d9\u06d6\u06d8\u06db\u06db\u06e8\u06d8\u06d6\u06e6\u06d8\u06dc\u06db\u06e8\u06dc\u06df\u06d6\u06d8\u06e7\u06d8\u06e6\u06e5\u06e1\u06d9\u06e4\u06d8\u06e8\u06d8\u06df\u06e0\u06e6\u06d8\u06db\u06dc\u06d8\u06e5\u06d9\u06df\u06d6\u06db\u06d8\u06ec\u06da\u06e2\u06e7\u06d7\u06d6";
+        String state = "\u06df\u06d9\u06d6\u06d8\u06db\u06db\u06e8\u06d8\u06d6\u06e6\u06d8\u06dc\u06db\u06e8\u06dc\u06df\u06d6\u06d8\u06e7\u06d8\u06e6\u06e5\u06e1\u06d9\u06e4\u06d8\u06e8\u06d8\u06df\u06e0\u06e6\u06d8\u06db\u06dc\u06d8\u06e5\u06d9\u06df\u06d6\u06db\u06d8\u06ec\u06da\u06e2\u06e7\u06d7\u06d6";
         while (true) {
-            switch (s.hashCode() ^ 0x1a ^ 0x159 ^ 0x3da ^ 0xb5b3a359) {
+            switch (state.hashCode() ^ 0x1a ^ 0x159 ^ 0x3da ^ 0xb5b3a359) {
                 case -1914360789:
-                    s = "\u06db\u06e1\u06e7\u06e0\u06e6\u06d9\u06d7\u06e1\u06e0\u06e7\u06e4\u06df\u06d6\u06d6\u06e1\u06d8\u06e4\u06e0\u06e8\u06e1\u06d7\u06e4\u06e8\u06e5\u06e6\u06e8\u06da\u06df\u06ec\u06d8\u06d8";
+                    state = "\u06db\u06e1\u06e7\u06e0\u06e6\u06d9\u06d7\u06e1\u06e0\u06e7\u06e4\u06df\u06d6\u06d6\u06e1\u06d8\u06e4\u06e0\u06e8\u06e1\u06d7\u06e4\u06e8\u06e5\u06e6\u06e8\u06da\u06df\u06ec\u06d8\u06d8";
                     continue;
                 case -1298420808:
                     return;
@@ -342,14 +337,14 @@ public class AppListAdapter extends RecyclerView.Adapter {
                     // Stops any running animation on the row as it leaves the window, so a
                     // recycled view does not carry it into its next binding.
                     holder.itemView.clearAnimation();
-                    s = "\u06db\u06ec\u06e4\u06d7\u06e2\u06e8\u06d8\u06e2\u06d8\u06e8\u06ec\u06d9\u06e4\u06e2\u06df\u06ec\u06dc\u06db\u06d7\u06e0\u06ec\u06d7\u06e0\u06da\u06d6\u06d8\u06e6\u06db\u06da\u06e6\u06e0\u06df\u06d6\u06db\u06da\u06e1\u06db\u06df\u06df\u06d7\u06d7\u06e6\u06d9\u06e2\u06da\u06e1\u06d8\u06e6\u06d8";
+                    state = "\u06db\u06ec\u06e4\u06d7\u06e2\u06e8\u06d8\u06e2\u06d8\u06e8\u06ec\u06d9\u06e4\u06e2\u06df\u06ec\u06dc\u06db\u06d7\u06e0\u06ec\u06d7\u06e0\u06da\u06d6\u06d8\u06e6\u06db\u06da\u06e6\u06e0\u06df\u06d6\u06db\u06da\u06e1\u06db\u06df\u06df\u06d7\u06d7\u06e6\u06d9\u06e2\u06da\u06e1\u06d8\u06e6\u06d8";
                     continue;
                 case 1199603648:
-                    s = "\u06df\u06eb\u06d9\u06e2\u06d7\u06e6\u06d9\u06d6\u06e5\u06e2\u06e6\u06e6\u06d8\u06df\u06d6\u06e6\u06e5\u06e1\u06d7\u06df\u06d6\u06d6\u06e5\u06d8\u06df\u06e4\u06dc\u06da\u06dc\u06d8\u06e4\u06d7\u06e7\u06db\u06da\u06e2\u06eb\u06eb\u06e8\u06d8\u06d7\u06e1\u06e1\u06d8";
+                    state = "\u06df\u06eb\u06d9\u06e2\u06d7\u06e6\u06d9\u06d6\u06e5\u06e2\u06e6\u06e6\u06d8\u06df\u06d6\u06e6\u06e5\u06e1\u06d7\u06df\u06d6\u06d6\u06e5\u06d8\u06df\u06e4\u06dc\u06da\u06dc\u06d8\u06e4\u06d7\u06e7\u06db\u06da\u06e2\u06eb\u06eb\u06e8\u06d8\u06d7\u06e1\u06e1\u06d8";
                     continue;
                 case 1842546929:
                     super.onViewDetachedFromWindow(holder);
-                    s = "\u06e4\u06df\u06da\u06db\u06d8\u06e2\u06e2\u06eb\u06e6\u06d8\u06d9\u06e5\u06d7\u06e2\u06e0\u06e1\u06e5\u06e2\u06e5\u06d8\u06dc\u06eb\u06e8\u06d8\u06df\u06e1\u06d6\u06e7\u06e7\u06ec\u06df\u06da\u06d7\u06e8\u06ec\u06e8\u06e4\u06d8\u06e2\u06df\u06d6\u06d8\u06d7\u06e7\u06e1\u06d8\u06da\u06e8\u06e0\u06d9\u06e6\u06eb\u06e2\u06e1\u06e5\u06d6\u06e8\u06e7\u06d8";
+                    state = "\u06e4\u06df\u06da\u06db\u06d8\u06e2\u06e2\u06eb\u06e6\u06d8\u06d9\u06e5\u06d7\u06e2\u06e0\u06e1\u06e5\u06e2\u06e5\u06d8\u06dc\u06eb\u06e8\u06d8\u06df\u06e1\u06d6\u06e7\u06e7\u06ec\u06df\u06da\u06d7\u06e8\u06ec\u06e8\u06e4\u06d8\u06e2\u06df\u06d6\u06d8\u06d7\u06e7\u06e1\u06d8\u06da\u06e8\u06e0\u06d9\u06e6\u06eb\u06e2\u06e1\u06e5\u06d6\u06e8\u06e7\u06d8";
                     continue;
                 default:
                     continue;
@@ -367,13 +362,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
         /**
          * Looks up both child views once per holder, so binding does not repeat findViewById. A
-         * field is null if the layout lacks that id, and the cast throws ClassCastException if the
-         * view has another type.
+         * field is null if the layout lacks that id, and the lookup throws ClassCastException if
+         * the view has another type.
          */
         public ItemViewHolder(View view) {
             super(view);
-            label = (TextView) view.findViewById(R.id.m5);
-            icon = (ImageView) view.findViewById(R.id.g7);
+            label = view.findViewById(R.id.m5);
+            icon = view.findViewById(R.id.g7);
         }
 
         /**
@@ -381,13 +376,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
          * returning case is reached.
          */
         public static TextView getLabel(ItemViewHolder holder) {
-            String s = "\u06e5\u06e6\u06d8\u06db\u06e7\u06e8\u06e7\u06e2\u06d6\u06d8\u06e7\u06e7\u06d7\u06eb\u06dc\u06e1\u06d8\u06e0\u06e8\u06e2\u06dc\u06e6\u06ec\u06e5\u06e7\u06e2\u06eb\u06e5\u06d6\u06d8\u06df\u06d6\u06ec\u06db\u06d6\u06e0\u06dc\u06e4\u06da\u06df\u06e2\u06e5\u06d8\u06da\u06e4\u06d8\u06e5\u06db\u06e2\u06e0\u06df\u06e8\u06d8\u06d6\u06e4\u06d6\u06e4\u06dc";
+            String state = "\u06e5\u06e6\u06d8\u06db\u06e7\u06e8\u06e7\u06e2\u06d6\u06d8\u06e7\u06e7\u06d7\u06eb\u06dc\u06e1\u06d8\u06e0\u06e8\u06e2\u06dc\u06e6\u06ec\u06e5\u06e7\u06e2\u06eb\u06e5\u06d6\u06d8\u06df\u06d6\u06ec\u06db\u06d6\u06e0\u06dc\u06e4\u06da\u06df\u06e2\u06e5\u06d8\u06da\u06e4\u06d8\u06e5\u06db\u06e2\u06e0\u06df\u06e8\u06d8\u06d6\u06e4\u06d6\u06e4\u06dc";
             while (true) {
-                switch (s.hashCode() ^ 0x194 ^ 0x23 ^ 0xcf ^ 0xdfd9b9b) {
+                switch (state.hashCode() ^ 0x194 ^ 0x23 ^ 0xcf ^ 0xdfd9b9b) {
                     case -986499387:
                         return holder.label;
                     case 1124179473:
-                        s = "\u06db\u06d9\u06e0\u06d7\u06e1\u06eb\u06e5\u06e0\u06e8\u06d8\u06e4\u06d7\u06dc\u06d8\u06e8\u06db\u06df\u06d9\u06d6\u06d8\u06d8\u06ec\u06df\u06db\u06e4\u06e6\u06e1\u06e8\u06e7\u06db\u06e1\u06eb\u06e5";
+                        state = "\u06db\u06d9\u06e0\u06d7\u06e1\u06eb\u06e5\u06e0\u06e8\u06d8\u06e4\u06d7\u06dc\u06d8\u06e8\u06db\u06df\u06d9\u06d6\u06d8\u06d8\u06ec\u06df\u06db\u06e4\u06e6\u06e1\u06e8\u06e7\u06db\u06e1\u06eb\u06e5";
                         continue;
                     default:
                         continue;
@@ -399,13 +394,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
          * Static accessor for the icon, with the same null rule as getLabel.
          */
         public static ImageView getIcon(ItemViewHolder holder) {
-            String s = "\u06da\u06e2\u06e2\u06da\u06e1\u06df\u06e4\u06e7\u06e8\u06db\u06d7\u06eb\u06e0\u06e1\u06e1\u06da\u06e5\u06db\u06e4\u06e5\u06d6\u06d8\u06df\u06d9\u06eb\u06ec\u06e0\u06e6\u06d8\u06d8\u06e0\u06dc\u06e8\u06df\u06e5\u06d8\u06e4\u06df\u06d6\u06d8\u06e0\u06d7\u06e7\u06d9\u06d6\u06e8\u06df\u06e5\u06d7\u06e8\u06d8";
+            String state = "\u06da\u06e2\u06e2\u06da\u06e1\u06df\u06e4\u06e7\u06e8\u06db\u06d7\u06eb\u06e0\u06e1\u06e1\u06da\u06e5\u06db\u06e4\u06e5\u06d6\u06d8\u06df\u06d9\u06eb\u06ec\u06e0\u06e6\u06d8\u06d8\u06e0\u06dc\u06e8\u06df\u06e5\u06d8\u06e4\u06df\u06d6\u06d8\u06e0\u06d7\u06e7\u06d9\u06d6\u06e8\u06df\u06e5\u06d7\u06e8\u06d8";
             while (true) {
-                switch (s.hashCode() ^ 0x378 ^ 0x186 ^ 0x1bd ^ 0xcdf8ba27) {
+                switch (state.hashCode() ^ 0x378 ^ 0x186 ^ 0x1bd ^ 0xcdf8ba27) {
                     case -1630007381:
                         return holder.icon;
                     case -669935261:
-                        s = "\u06e1\u06e8\u06eb\u06e8\u06e0\u06e7\u06e7\u06d6\u06e1\u06db\u06dc\u06da\u06d6\u06ec\u06eb\u06df\u06dc\u06e8\u06d8\u06d8\u06dc\u06e7\u06d8\u06da\u06d8\u06d6\u06e1\u06eb\u06db\u06d6\u06e8\u06e6\u06d7\u06e7\u06e7\u06eb\u06e5\u06e2\u06eb\u06e0\u06d9\u06e1\u06d6\u06da\u06e0\u06da\u06ec\u06df\u06e4\u06e4\u06dc\u06dc\u06d8\u06df\u06eb\u06d8\u06d8";
+                        state = "\u06e1\u06e8\u06eb\u06e8\u06e0\u06e7\u06e7\u06d6\u06e1\u06db\u06dc\u06da\u06d6\u06ec\u06eb\u06df\u06dc\u06e8\u06d8\u06d8\u06dc\u06e7\u06d8\u06da\u06d8\u06d6\u06e1\u06eb\u06db\u06d6\u06e8\u06e6\u06d7\u06e7\u06e7\u06eb\u06e5\u06e2\u06eb\u06e0\u06d9\u06e1\u06d6\u06da\u06e0\u06da\u06ec\u06df\u06e4\u06e4\u06dc\u06dc\u06d8\u06df\u06eb\u06d8\u06d8";
                         continue;
                     default:
                         continue;

@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.webkit.CookieManager;
@@ -41,7 +42,7 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
     }
 
     @Override
-    public String mode() {
+    public String extension() {
         return extension;
     }
 
@@ -65,7 +66,7 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
         // The next step is chosen from the hash of the current state string.
         String state = "\u06e6\u06e4\u06d8\u06d8\u06db\u06d8\u06d7\u06da\u06d6\u06e8\u06e1\u06e4\u06e2\u06df\u06e6\u06e2\u06d6\u06e4\u06d6\u06ec\u06d8\u06e8\u06da\u06e1\u06d8\u06e6\u06e1\u06ec\u06df\u06e2\u06e4\u06e0\u06e1\u06df\u06db\u06ec\u06d7\u06d7\u06df\u06e7\u06da\u06e8\u06e1";
         DownloadManager.Request baseRequest = null;
-        String dot = null;
+        String urlSuffix = null;
         DownloadManager.Request appDirRequest = null;
         StringBuilder pathBuilder = null;
         StringBuilder uriBuilder = null;
@@ -137,10 +138,9 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
                                             permissionCheck = "\u06e0\u06e4\u06e5\u06e8\u06eb\u06e1\u06d8\u06d8\u06e5\u06d7\u06e6\u06e2\u06e7\u06da\u06e7\u06d8\u06e0\u06da\u06e8\u06db\u06d8\u06db\u06d7\u06db\u06e1\u06d8\u06d7\u06e2\u06e0\u06e6\u06d8\u06df\u06db\u06e8\u06e2\u06e7\u06d9\u06e6\u06d8\u06ec\u06e4\u06e7\u06e1\u06e1\u06d6\u06d8";
                                             continue;
                                         case 1248381397:
-                                            // -1 is PackageManager.PERMISSION_DENIED. Only a
-                                            // denied result takes the first branch; any other
-                                            // result takes the second.
-                                            permissionCheck = this.owner.checkSelfPermission(EncodedStrings.decrypt(-28858156460344L)) == -1 ? "\u06e1\u06d6\u06e2\u06da\u06e8\u06e6\u06e4\u06dc\u06e1\u06da\u06e1\u06d8\u06d8\u06d8\u06d6\u06e8\u06e7\u06e1\u06db\u06d8\u06ec\u06d9\u06d8\u06da\u06e8\u06d8\u06e7\u06e0\u06ec\u06e5\u06e4\u06d9\u06d8\u06d8\u06df\u06dc\u06dc" : "\u06d7\u06da\u06e1\u06d6\u06e5\u06d8\u06e1\u06e5\u06d7\u06db\u06e1\u06db\u06da\u06d8\u06e4\u06e4\u06d7\u06e1\u06d8\u06ec\u06db\u06db\u06db\u06e7\u06e6\u06d8\u06e2\u06e6\u06e1\u06d8\u06e8\u06d9\u06d7";
+                                            // Only a denied result takes the first branch; any
+                                            // other result takes the second.
+                                            permissionCheck = this.owner.checkSelfPermission(EncodedStrings.decrypt(-28858156460344L)) == PackageManager.PERMISSION_DENIED ? "\u06e1\u06d6\u06e2\u06da\u06e8\u06e6\u06e4\u06dc\u06e1\u06da\u06e1\u06d8\u06d8\u06d8\u06d6\u06e8\u06e7\u06e1\u06db\u06d8\u06ec\u06d9\u06d8\u06da\u06e8\u06d8\u06e7\u06e0\u06ec\u06e5\u06e4\u06d9\u06d8\u06d8\u06df\u06dc\u06dc" : "\u06d7\u06da\u06e1\u06d6\u06e5\u06d8\u06e1\u06e5\u06d7\u06db\u06e1\u06db\u06da\u06d8\u06e4\u06e4\u06d7\u06e1\u06d8\u06ec\u06db\u06db\u06db\u06e7\u06e6\u06d8\u06e2\u06e6\u06e1\u06d8\u06e8\u06d9\u06d7";
                                             continue;
                                         default:
                                             continue;
@@ -154,8 +154,8 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
                 }
                 case -1695740929:
                     // The value is stored in the field so that later steps and the completion
-                    // receiver can read it. The extension test reads the field, not dot.
-                    this.extension = dot;
+                    // receiver can read it. The extension test reads the field, not urlSuffix.
+                    this.extension = urlSuffix;
                     state = "\u06e4\u06da\u06e5\u06e6\u06e4\u06e5\u06d8\u06eb\u06e8\u06d6\u06d8\u06db\u06e1\u06dc\u06d8\u06e6\u06e5\u06e5\u06eb\u06db\u06dc\u06d8\u06d6\u06e1\u06e8\u06d7\u06e1\u06e6\u06d8\u06d7\u06d9\u06e1\u06da\u06d9\u06e2";
                     continue;
                 case -1279165583:
@@ -166,7 +166,7 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
                     // Carries the same title, type and headers as baseRequest, but is built afresh
                     // and targets the shared Downloads directory under fileName. fileName must be
                     // set before this step, or both the title and the target name are null.
-                    publicDirRequest = new DownloadManager.Request(Uri.parse(url)).setTitle(this.fileName).setMimeType(mimeType).addRequestHeader(EncodedStrings.decrypt(-28505969142072L), cookie).addRequestHeader(EncodedStrings.decrypt(-28536033913144L), userAgent).setNotificationVisibility(1).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.fileName);
+                    publicDirRequest = new DownloadManager.Request(Uri.parse(url)).setTitle(this.fileName).setMimeType(mimeType).addRequestHeader(EncodedStrings.decrypt(-28505969142072L), cookie).addRequestHeader(EncodedStrings.decrypt(-28536033913144L), userAgent).setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.fileName);
                     state = "\u06dc\u06d9\u06d7\u06ec\u06da\u06e2\u06eb\u06d9\u06e7\u06e4\u06e2\u06da\u06e1\u06dc\u06d8\u06e4\u06e5\u06d9\u06e5\u06da\u06d8\u06e7\u06e7\u06d8\u06d8\u06d6\u06dc\u06dc\u06ec\u06d9\u06e5\u06d8\u06e1\u06e7\u06e8\u06d8\u06dc\u06e6\u06dc\u06d7\u06e7\u06da\u06eb\u06e4\u06d7\u06e5\u06eb\u06e2\u06e6\u06d9\u06e6\u06d8";
                     continue;
                 case -930198989:
@@ -182,10 +182,9 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
                     state = "\u06e5\u06d8\u06da\u06df\u06d7\u06d6\u06d8\u06eb\u06d7\u06d6\u06db\u06eb\u06e6\u06d6\u06d6\u06df\u06e8\u06eb\u06e8\u06d8\u06e4\u06dc\u06e7\u06d8\u06dc\u06e7\u06d8\u06dc\u06df\u06e7\u06df\u06df\u06e7\u06df\u06d9\u06e6\u06dc\u06d8\u06da\u06dc\u06d6\u06d8\u06e7\u06db\u06da";
                     continue;
                 case -550238318:
-                    // Visibility 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification shows
-                    // during the download and stays after it finishes. cookie is still null here
-                    // unless the CookieManager step has already run.
-                    baseRequest = new DownloadManager.Request(Uri.parse(url)).setTitle(this.fileName).setMimeType(mimeType).addRequestHeader(EncodedStrings.decrypt(-27939033459000L), cookie).addRequestHeader(EncodedStrings.decrypt(-27969098230072L), userAgent).setNotificationVisibility(1);
+                    // The notification shows during the download and stays after it finishes.
+                    // cookie is still null here unless the CookieManager step has already run.
+                    baseRequest = new DownloadManager.Request(Uri.parse(url)).setTitle(this.fileName).setMimeType(mimeType).addRequestHeader(EncodedStrings.decrypt(-27939033459000L), cookie).addRequestHeader(EncodedStrings.decrypt(-27969098230072L), userAgent).setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                     state = "\u06e4\u06da\u06d6\u06d8\u06e2\u06dc\u06da\u06e0\u06d8\u06d6\u06d8\u06db\u06e5\u06d9\u06e7\u06d7\u06ec\u06e0\u06d9\u06db\u06dc\u06da\u06d6\u06d8\u06df\u06e8\u06e6\u06e7\u06da\u06d8\u06d8\u06d8\u06da\u06d6\u06d8\u06da\u06e2\u06da\u06d7\u06eb\u06dc\u06eb\u06dc\u06d9\u06db\u06d8\u06eb";
                     continue;
                 case -247718268:
@@ -207,9 +206,9 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
                     state = "\u06e1\u06e4\u06e6\u06e5\u06e5\u06e7\u06db\u06e6\u06e1\u06df\u06dc\u06d8\u06e0\u06df\u06df\u06e1\u06e1\u06d9\u06df\u06d8\u06ec\u06d6\u06e0\u06e5\u06e0\u06eb\u06d6\u06e8\u06d8\u06d9\u06e1\u06e2\u06e0\u06d7\u06e0\u06d9\u06e1\u06e2\u06da\u06e8\u06e8\u06d7\u06db\u06e6\u06d9\u06e5\u06e1\u06d8";
                     continue;
                 case 774864264:
-                    // Duration 0 is Toast.LENGTH_SHORT. Using the application context keeps the
-                    // toast independent of the owner activity's window.
-                    Toast.makeText(this.owner.getApplicationContext(), EncodedStrings.decrypt(-28621933259064L), 0).show();
+                    // Using the application context keeps the toast independent of the owner
+                    // activity's window.
+                    Toast.makeText(this.owner.getApplicationContext(), EncodedStrings.decrypt(-28621933259064L), Toast.LENGTH_SHORT).show();
                     state = "\u06d6\u06da\u06e1\u06dc\u06e8\u06d8\u06d8\u06e0\u06e7\u06e6\u06e7\u06d6\u06e8\u06d8\u06e0\u06e0\u06e6\u06d8\u06dc\u06d8\u06d8\u06e8\u06d8\u06e6\u06d7\u06e8\u06e5\u06d8\u06e5\u06d7\u06dc\u06d8\u06d6\u06d9\u06e2\u06e2\u06e7\u06e6\u06d8\u06df\u06e4\u06dc\u06da\u06da\u06e8\u06e7\u06e1\u06d8\u06ec\u06db\u06e8\u06d8\u06d6\u06db\u06d9\u06d8\u06e5\u06e5\u06d8\u06df\u06e2\u06e6\u06d8";
                     continue;
                 case 779792099:
@@ -238,10 +237,9 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
                                             grantState = "\u06da\u06e8\u06d8\u06d8\u06d8\u06e5\u06d7\u06e6\u06d8\u06e7\u06ec\u06e8\u06e7\u06db\u06e8\u06e2\u06e5\u06d9\u06e0\u06d9\u06e7\u06dc\u06d9\u06e2\u06df\u06e6\u06e6\u06df\u06e5\u06e4\u06e7\u06e8\u06e6\u06e1\u06ec\u06eb\u06eb\u06e7\u06eb\u06e2\u06d7\u06dc\u06e8\u06df\u06e4\u06d9\u06da\u06e5\u06ec\u06eb\u06e1\u06d9\u06e5";
                                             continue grantLoop;
                                         case 1431356910:
-                                            // 0 is PackageManager.PERMISSION_GRANTED. This test is
-                                            // the inverse of the one in the permission block and
-                                            // branches on an explicit grant.
-                                            grantCheck = this.owner.checkSelfPermission(EncodedStrings.decrypt(-28325580515640L)) == 0 ? "\u06df\u06e0\u06e4\u06e4\u06e7\u06eb\u06e8\u06e6\u06d7\u06e2\u06e4\u06d8\u06d8\u06d6\u06e7\u06da\u06e8\u06e5\u06d7\u06eb\u06e5\u06d6\u06e6\u06d6\u06da\u06e1\u06d8\u06d6\u06e2\u06eb\u06da\u06e1\u06e5\u06e4\u06da\u06da\u06e1\u06d6\u06ec\u06e1\u06eb\u06e4\u06db\u06df\u06e5\u06dc\u06d9\u06e1\u06dc\u06e6\u06d8\u06e0\u06dc\u06d8\u06d8" : "\u06eb\u06d8\u06e8\u06e0\u06e8\u06da\u06eb\u06db\u06ec\u06e2\u06df\u06dc\u06d9\u06d7\u06da\u06e8\u06ec\u06e2\u06eb\u06d6\u06df\u06e4\u06d9\u06da\u06da\u06e5\u06e7\u06d8\u06d7\u06d6\u06d7";
+                                            // This test is the inverse of the one in the
+                                            // permission block and branches on an explicit grant.
+                                            grantCheck = this.owner.checkSelfPermission(EncodedStrings.decrypt(-28325580515640L)) == PackageManager.PERMISSION_GRANTED ? "\u06df\u06e0\u06e4\u06e4\u06e7\u06eb\u06e8\u06e6\u06d7\u06e2\u06e4\u06d8\u06d8\u06d6\u06e7\u06da\u06e8\u06e5\u06d7\u06eb\u06e5\u06d6\u06e6\u06d6\u06da\u06e1\u06d8\u06d6\u06e2\u06eb\u06da\u06e1\u06e5\u06e4\u06da\u06da\u06e1\u06d6\u06ec\u06e1\u06eb\u06e4\u06db\u06df\u06e5\u06dc\u06d9\u06e1\u06dc\u06e6\u06d8\u06e0\u06dc\u06d8\u06d8" : "\u06eb\u06d8\u06e8\u06e0\u06e8\u06da\u06eb\u06db\u06ec\u06e2\u06df\u06dc\u06d9\u06d7\u06da\u06e8\u06ec\u06e2\u06eb\u06d6\u06df\u06e4\u06d9\u06da\u06da\u06e5\u06e7\u06d8\u06d7\u06d6\u06d7";
                                             continue;
                                         default:
                                             continue;
@@ -279,7 +277,7 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
                 case 1359276457:
                     // A short toast, as in the other message step. Its text is resolved at run
                     // time.
-                    Toast.makeText(this.owner.getApplicationContext(), EncodedStrings.decrypt(-28089357314360L), 0).show();
+                    Toast.makeText(this.owner.getApplicationContext(), EncodedStrings.decrypt(-28089357314360L), Toast.LENGTH_SHORT).show();
                     state = "\u06e2\u06d7\u06e4\u06d7\u06db\u06d6\u06d8\u06d9\u06db\u06da\u06db\u06e2\u06db\u06e2\u06e0\u06e8\u06dc\u06e4\u06e0\u06e2\u06e7\u06d7\u06db\u06e8\u06db\u06e6\u06e6\u06e8\u06e8\u06d6\u06d8\u06e7\u06e4\u06d7\u06d6\u06e5\u06eb\u06df\u06e7\u06e6\u06e8\u06e4\u06d9";
                     continue;
                 case 1375311561:
@@ -301,7 +299,7 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
                     // throws StringIndexOutOfBoundsException out of onDownloadStart. When the
                     // separator is found, the result keeps it, because substring starts at its
                     // index.
-                    dot = url.substring(url.lastIndexOf(EncodedStrings.decrypt(-27900378753336L)));
+                    urlSuffix = url.substring(url.lastIndexOf(EncodedStrings.decrypt(-27900378753336L)));
                     state = "\u06d7\u06d6\u06e8\u06e8\u06e8\u06ec\u06da\u06e7\u06e5\u06d8\u06ec\u06e0\u06db\u06e2\u06e5\u06e8\u06d8\u06e1\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8\u06e8\u06da\u06e7\u06e6\u06db\u06ec\u06e7\u06df\u06e0";
                     continue;
                 case 1761303204: {
@@ -331,8 +329,8 @@ public class DownloadStarter implements DownloadListener, DownloadCompleteReceiv
                                             continue extensionLoop;
                                         case 869756232:
                                             // extension is read from the field here, so the step
-                                            // that copies dot into it must already have run on
-                                            // this call. Until then the field still holds the
+                                            // that copies urlSuffix into it must already have run
+                                            // on this call. Until then the field still holds the
                                             // previous download's value or null, and null throws
                                             // NullPointerException.
                                             extensionCheck = this.extension.equals(EncodedStrings.decrypt(-27908968687928L)) ? "\u06e4\u06d7\u06dc\u06e5\u06d9\u06eb\u06e4\u06e6\u06d8\u06d8\u06d7\u06d7\u06eb\u06e1\u06ec\u06e8\u06e8\u06dc\u06d9\u06e2\u06d6\u06e8\u06d8\u06dc\u06e4\u06e0\u06d6\u06e0\u06e0\u06ec\u06e5\u06e0\u06dc\u06d7\u06da\u06ec\u06dc\u06d6\u06d8\u06d8\u06e4\u06e8\u06d8\u06e6\u06d7\u06dc\u06d8" : "\u06e2\u06dc\u06e6\u06e8\u06da\u06e7\u06e1\u06e5\u06d8\u06d8\u06d8\u06d9\u06e2\u06d7\u06e5\u06df\u06d6\u06d7\u06e1\u06d9\u06e7\u06e5\u06ec\u06eb\u06e5\u06da\u06dc\u06db\u06e6\u06d8\u06ec\u06d7\u06e1\u06eb\u06e1\u06d9\u06e5\u06d8\u06e8\u06e8\u06d8\u06d8\u06d8\u06e2\u06d6\u06d8\u06e7\u06dc\u06e8\u06d8\u06d6\u06e5\u06df";

@@ -34,7 +34,7 @@ public class DownloadTask implements DownloadListener, DownloadCompleteReceiver.
 
     public String fileName;
 
-    public String lastSegment;
+    public String extension;
 
 
     public BroadcastReceiver completeReceiver;
@@ -45,8 +45,8 @@ public class DownloadTask implements DownloadListener, DownloadCompleteReceiver.
     }
 
     @Override
-    public String mode() {
-        return lastSegment;
+    public String extension() {
+        return extension;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class DownloadTask implements DownloadListener, DownloadCompleteReceiver.
         String state = "\u06e2\u06eb\u06df\u06e1\u06db\u06d9\u06d9\u06eb\u06e0\u06e0\u06df\u06df\u06da\u06d9\u06d6\u06d9\u06e0\u06d8\u06d9\u06e8\u06e8\u06d8\u06dc\u06e4\u06e7\u06e2\u06e4\u06e1\u06d6\u06db\u06eb\u06d6\u06e2\u06da\u06e7\u06e5\u06eb\u06e5\u06ec\u06eb\u06df\u06e7\u06d6\u06d8\u06d6\u06e5\u06d7\u06d9\u06ec\u06dc\u06d8";
         // The loop ends only through the return case; every other case sets the next state and
         // goes round again.
-        loop1: for (; ; ) {
+        stateLoop: for (; ; ) {
 
             // The key is the state string's hashCode XORed with fixed constants, so each state
             // literal and its case label must be changed together. There is no default, so a state
@@ -101,9 +101,9 @@ public class DownloadTask implements DownloadListener, DownloadCompleteReceiver.
 
                     break;
                 case -1670311703:
-                    // Duration 0 is Toast.LENGTH_SHORT. The application context is used so the
-                    // toast does not depend on the activity, which is finished in another step.
-                    Toast.makeText(activity.getApplicationContext(), EncodedStrings.decrypt(-32650612582712L), 0).show();
+                    // The application context is used so the toast does not depend on the
+                    // activity, which is finished in another step.
+                    Toast.makeText(activity.getApplicationContext(), EncodedStrings.decrypt(-32650612582712L), Toast.LENGTH_SHORT).show();
                     state = "\u06e5\u06e6\u06e4\u06d8\u06da\u06df\u06df\u06e1\u06d8\u06d8\u06d7\u06e6\u06e5\u06d8\u06db\u06e1\u06e6\u06d8\u06e2\u06e1\u06d7\u06d9\u06e4\u06e6\u06db\u06e8\u06db\u06d7\u06d6\u06e4\u06dc\u06e5\u06e5\u06ec\u06d7\u06d6\u06df\u06df\u06e6\u06e7\u06db\u06d8\u06d8\u06e4\u06db\u06d9\u06ec\u06da\u06e6\u06dc\u06d6\u06d8\u06d8\u06db\u06df\u06e8\u06d8\u06e8\u06e4\u06e4";
 
                     break;
@@ -143,18 +143,18 @@ public class DownloadTask implements DownloadListener, DownloadCompleteReceiver.
                     break;
                 case -497700309:
                     // This nested loop uses the same hash routing with its own XOR constant. It
-                    // leaves only by setting the outer state and continuing loop1, so it never
+                    // leaves only by setting the outer state and continuing stateLoop, so it never
                     // falls through into the next case.
                     String innerState = "\u06db\u06e5\u06e0\u06d6\u06e1\u06e5\u06d8\u06e7\u06dc\u06d6\u06e6\u06d6\u06ec\u06e1\u06d6\u06da\u06e2\u06e8\u06e1\u06e1\u06d9\u06e8\u06d7\u06df\u06e5\u06d8\u06eb\u06e1\u06d8\u06d9\u06d9\u06e8\u06eb\u06e2\u06e0\u06db\u06e1\u06e4\u06e7\u06e7\u06e1\u06d9\u06d8\u06dc\u06d8\u06e2\u06e4\u06d8\u06d8\u06e4\u06ec\u06da";
-                    loop2: for (; ; ) {
+                    innerLoop: for (; ; ) {
                         switch (innerState.hashCode() ^ 0x73351b64) {
 
                             case -1571703475:
                                 state = "\u06d8\u06df\u06e8\u06d8\u06eb\u06ec\u06e6\u06d7\u06d8\u06e5\u06d8\u06da\u06e7\u06e7\u06d6\u06da\u06d9\u06e8\u06e7\u06dc\u06d8\u06ec\u06da\u06e5\u06d8\u06e1\u06eb\u06d7\u06e2\u06e6\u06ec\u06da\u06e4\u06db\u06e1\u06e5\u06e1\u06e5\u06da\u06e6\u06d8";
-                                continue loop1;
+                                continue stateLoop;
                             case -928723645:
                                 state = "\u06e1\u06e1\u06e8\u06d8\u06e4\u06e8\u06d8\u06e5\u06e5\u06e8\u06d8\u06e6\u06db\u06d8\u06e1\u06d6\u06e0\u06dc\u06d8\u06d8\u06eb\u06df\u06dc\u06da\u06da\u06d8\u06d8\u06e2\u06e7\u06e8\u06e2\u06e5\u06d8\u06d8\u06d9\u06e2\u06e7\u06dc";
-                                continue loop1;
+                                continue stateLoop;
                             case 138845621:
                                 innerState = "\u06e0\u06e7\u06e8\u06d8\u06d7\u06e7\u06d9\u06dc\u06ec\u06dc\u06d8\u06e6\u06d6\u06e1\u06db\u06e1\u06d6\u06d8\u06e8\u06dc\u06e5\u06e2\u06e1\u06e8\u06e8\u06e5\u06d8\u06ec\u06e4\u06e6\u06d8\u06d9\u06e1\u06d7\u06e7\u06d6\u06dc\u06d8\u06da\u06e8\u06df";
                                 break;
@@ -166,16 +166,16 @@ public class DownloadTask implements DownloadListener, DownloadCompleteReceiver.
 
                                         case -184596859:
                                             innerState = "\u06dc\u06ec\u06e2\u06db\u06e7\u06dc\u06d8\u06d9\u06eb\u06d6\u06e1\u06d8\u06d6\u06d8\u06db\u06e5\u06d8\u06d8\u06d7\u06ec\u06d8\u06d8\u06e1\u06e5\u06e0\u06ec\u06e4\u06e6\u06d8\u06eb\u06db\u06da\u06e5\u06ec\u06e6\u06d8\u06dc\u06ec\u06d8\u06d8\u06eb\u06e1\u06e6\u06e7\u06e6\u06d6\u06dc\u06ec\u06e1\u06e0\u06d7\u06dc\u06d8\u06e6\u06df\u06db\u06dc\u06e6\u06e1\u06d9\u06e5\u06d6\u06d8";
-                                            continue loop2;
+                                            continue innerLoop;
                                         case 558432774:
                                             innerState = "\u06e7\u06d9\u06eb\u06db\u06e0\u06da\u06ec\u06dc\u06dc\u06db\u06df\u06e8\u06e5\u06d9\u06dc\u06db\u06d9\u06d8\u06eb\u06eb\u06db\u06e8\u06eb\u06e1\u06e2\u06d7\u06d8\u06d6\u06e8\u06e1\u06db\u06e1\u06d8\u06e0\u06d8\u06dc";
-                                            continue loop2;
+                                            continue innerLoop;
                                         case 1742590962:
                                             // The branch depends on whether the suffix stored in
-                                            // lastSegment equals a fixed value. lastSegment must
+                                            // extension equals a fixed value. extension must
                                             // already be set, or equals throws
                                             // NullPointerException.
-                                            branchState = lastSegment.equals(EncodedStrings.decrypt(-32470223956280L)) ? "\u06dc\u06e1\u06d9\u06e7\u06e8\u06d9\u06df\u06e4\u06e1\u06d8\u06eb\u06e6\u06e5\u06e5\u06e2\u06e0\u06eb\u06dc\u06d8\u06e6\u06e5\u06d6\u06d9\u06df\u06e5\u06e1\u06e4\u06dc\u06d7\u06dc\u06e7\u06d8\u06eb\u06dc\u06d8\u06da\u06e4\u06d6\u06e2\u06eb\u06e6\u06e1\u06e6\u06e5\u06e1\u06eb\u06da\u06eb\u06e5\u06e7\u06d8" : "\u06e7\u06e4\u06e4\u06da\u06e4\u06ec\u06e7\u06db\u06e2\u06d9\u06e8\u06d6\u06d8\u06e6\u06da\u06e1\u06d8\u06dc\u06e7\u06e8\u06d8\u06eb\u06ec\u06db\u06e8\u06e8\u06e6\u06d8\u06e7\u06e6\u06e6\u06d8\u06e5\u06e2\u06da\u06eb\u06e6\u06eb\u06e2\u06d8";
+                                            branchState = extension.equals(EncodedStrings.decrypt(-32470223956280L)) ? "\u06dc\u06e1\u06d9\u06e7\u06e8\u06d9\u06df\u06e4\u06e1\u06d8\u06eb\u06e6\u06e5\u06e5\u06e2\u06e0\u06eb\u06dc\u06d8\u06e6\u06e5\u06d6\u06d9\u06df\u06e5\u06e1\u06e4\u06dc\u06d7\u06dc\u06e7\u06d8\u06eb\u06dc\u06d8\u06da\u06e4\u06d6\u06e2\u06eb\u06e6\u06e1\u06e6\u06e5\u06e1\u06eb\u06da\u06eb\u06e5\u06e7\u06d8" : "\u06e7\u06e4\u06e4\u06da\u06e4\u06ec\u06e7\u06db\u06e2\u06d9\u06e8\u06d6\u06d8\u06e6\u06da\u06e1\u06d8\u06dc\u06e7\u06e8\u06d8\u06eb\u06ec\u06db\u06e8\u06e8\u06e6\u06d8\u06e7\u06e6\u06e6\u06d8\u06e5\u06e2\u06da\u06eb\u06e6\u06eb\u06e2\u06d8";
                                             break;
                                         case 1763837696:
                                             branchState = "\u06d9\u06e8\u06db\u06d7\u06dc\u06d8\u06d8\u06d7\u06e1\u06e8\u06dc\u06e6\u06dc\u06d8\u06eb\u06d6\u06e4\u06e8\u06e4\u06dc\u06d8\u06e5\u06da\u06e5\u06e6\u06d9\u06e7\u06e7\u06d6\u06e6\u06d8\u06e8\u06e1\u06dc\u06d6\u06ec\u06e0\u06e8\u06e6\u06e1\u06d8";
@@ -202,18 +202,17 @@ public class DownloadTask implements DownloadListener, DownloadCompleteReceiver.
                     break;
                 case 30564302:
                     // Only the URL, mime type and user agent reach the request, and the title
-                    // comes from the guessed fileName. contentLength is not used. Notification
-                    // visibility 1 keeps the system notification visible during the download and
-                    // after it completes.
+                    // comes from the guessed fileName. contentLength is not used. The system
+                    // notification stays visible during the download and after it completes.
                     request = new DownloadManager.Request(Uri.parse(url)).setTitle(this.fileName).setMimeType(mimetype)
                             .addRequestHeader(EncodedStrings.decrypt(-32500288727352L), cookies)
-                            .addRequestHeader(EncodedStrings.decrypt(-32530353498424L), userAgent).setNotificationVisibility(1);
+                            .addRequestHeader(EncodedStrings.decrypt(-32530353498424L), userAgent).setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                     state = "\u06db\u06e6\u06ec\u06e6\u06e6\u06e1\u06d8\u06e2\u06eb\u06e5\u06d8\u06eb\u06d9\u06e8\u06d8\u06dc\u06d7\u06e7\u06e1\u06d7\u06eb\u06e8\u06d9\u06e7\u06db\u06e5\u06e5\u06dc\u06eb\u06e5\u06e7\u06d8\u06dc\u06d9\u06e5\u06d6\u06d8\u06e5\u06d8\u06d8\u06d8\u06e5\u06d8\u06d9\u06e7\u06e6\u06e7\u06d8\u06e7\u06e0\u06e7\u06e0\u06d7\u06e5\u06e5\u06d7\u06e4";
                     break;
                 case 123744029:
-                    // lastSegment keeps the suffix on the instance so the branch test and
+                    // extension keeps the suffix on the instance so the branch test and
                     // DownloadCompleteReceiver can read it after this method returns.
-                    this.lastSegment = urlSuffix;
+                    this.extension = urlSuffix;
                     state = "\u06d7\u06d7\u06e5\u06e5\u06ec\u06d7\u06e8\u06da\u06db\u06e8\u06d8\u06e1\u06e1\u06e2\u06da\u06dc\u06d7\u06e6\u06d8\u06d6\u06e7\u06e4\u06ec\u06df\u06e0\u06d7\u06d6\u06da\u06e0\u06d6\u06d9\u06e7\u06df\u06e6\u06e7\u06ec\u06dc\u06e8\u06d6\u06d8\u06da\u06da\u06eb";
                     break;
                 case 145218158:

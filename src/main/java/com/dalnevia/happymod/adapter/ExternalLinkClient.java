@@ -41,10 +41,6 @@ public class ExternalLinkClient extends WebViewClient {
         // The method leaves this loop only through one of the two return cases or by an exception;
         // every other path comes back here with a new state.
         dispatch: while (true) {
-            // Answer handed back to the WebView: true means the WebView does not load the URL
-            // itself, false means it goes on loading it as usual. It is set only directly before a
-            // return.
-            boolean result;
             // The four XOR constants fold into one mask: 0x275 ^ 0x255 = 0x020, 0x020 ^ 0x2d3 =
             // 0x2f3, and 0x2f3 ^ 0x351d7257 = 0x351d70a4. Reordering them changes nothing.
             // Changing any one of them shifts every computed value, so no case label would match
@@ -127,12 +123,10 @@ public class ExternalLinkClient extends WebViewClient {
                 // One of the only two exits. Returning true keeps the WebView from loading the URL
                 // itself.
                 case -2114904465:
-                    result = true;
-                    return result;
+                    return true;
                 // The other exit. Returning false lets the WebView load the URL as usual.
                 case -2037525339:
-                    result = false;
-                    return result;
+                    return false;
                 // Relay state: it only picks the next outer case, with no test in between, so
                 // these hops can be reordered only by changing the literals they assign.
                 case -1995201969:

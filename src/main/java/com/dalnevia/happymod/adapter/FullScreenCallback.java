@@ -9,52 +9,53 @@ public class FullScreenCallback extends ads.FullScreenContentCallback {
      */
     public final AdLoadCallback outer;
 
-    public FullScreenCallback(AdLoadCallback out) {
-        this.outer = out;
+    public FullScreenCallback(AdLoadCallback outer) {
+        this.outer = outer;
     }
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        // c stays null until the case that assigns it runs. The startActivity case dereferences
-        // it, so that case must come after the assignment or it throws NullPointerException.
-        InitResultListener c = null;
-        String s = "\u06dc\u06d6\u06e2\u06e0\u06e1\u06eb\u06e4\u06d6\u06e7\u06da\u06e0\u06da\u06ec\u06dc\u06e5\u06d8\u06e7\u06e5\u06e4\u06e2\u06eb\u06e8\u06d8\u06e1\u06d9\u06dc\u06d8\u06e5\u06db\u06da\u06df\u06ec\u06e6\u06df\u06e4\u06da\u06e8\u06ec\u06e0\u06e8\u06e2\u06df\u06dc\u06d8\u06ec\u06d8\u06e8\u06d8\u06e5\u06d9";
+        // listener stays null until the case that assigns it runs. The startActivity case
+        // dereferences it, so that case must come after the assignment or it throws
+        // NullPointerException.
+        InitResultListener listener = null;
+        String state = "\u06dc\u06d6\u06e2\u06e0\u06e1\u06eb\u06e4\u06d6\u06e7\u06da\u06e0\u06da\u06ec\u06dc\u06e5\u06d8\u06e7\u06e5\u06e4\u06e2\u06eb\u06e8\u06d8\u06e1\u06d9\u06dc\u06d8\u06e5\u06db\u06da\u06df\u06ec\u06e6\u06df\u06e4\u06da\u06e8\u06ec\u06e0\u06e8\u06e2\u06df\u06dc\u06d8\u06ec\u06d8\u06e8\u06d8\u06e5\u06d9";
         while (true) {
             // Each case label is the hash of one state string XORed with these constants. Changing
             // a string or a constant without updating its label breaks dispatch. A state that
-            // matches no case leaves s unchanged, so the loop spins forever.
-            switch (s.hashCode() ^ 0x121 ^ 0x7a ^ 0x2ba ^ 0x8fd57eb1) {
+            // matches no case leaves state unchanged, so the loop spins forever.
+            switch (state.hashCode() ^ 0x121 ^ 0x7a ^ 0x2ba ^ 0x8fd57eb1) {
                 case -1812120446: {
                     // Holds the listener so the later case can start its pending intent from its
                     // own activity.
-                    c = this.outer.outer.owner;
-                    s = "\u06db\u06d6\u06e8\u06d8\u06e0\u06e4\u06d6\u06e6\u06db\u06e8\u06d8\u06e7\u06df\u06d7\u06e0\u06d7\u06e6\u06d6\u06dc\u06d8\u06e1\u06e0\u06da\u06e8\u06e4\u06db\u06ec\u06da\u06e7\u06e0\u06df\u06e4\u06d6\u06e1\u06e2\u06e5\u06eb\u06e5\u06d8\u06e1\u06ec\u06d7\u06eb\u06dc\u06d9\u06d9\u06e2\u06d8\u06d8\u06e4\u06d7\u06e1\u06d8\u06e5\u06e7\u06e6\u06db";
+                    listener = this.outer.outer.owner;
+                    state = "\u06db\u06d6\u06e8\u06d8\u06e0\u06e4\u06d6\u06e6\u06db\u06e8\u06d8\u06e7\u06df\u06d7\u06e0\u06d7\u06e6\u06d6\u06dc\u06d8\u06e1\u06e0\u06da\u06e8\u06e4\u06db\u06ec\u06da\u06e7\u06e0\u06df\u06e4\u06d6\u06e1\u06e2\u06e5\u06eb\u06e5\u06d8\u06e1\u06ec\u06d7\u06eb\u06dc\u06d9\u06d9\u06e2\u06d8\u06d8\u06e4\u06d7\u06e1\u06d8\u06e5\u06e7\u06e6\u06db";
                     break;
                 }
                 case -1207895418: {
                     // Finishes the owner after the ad is closed, and the pending intent is started
-                    // from c.activity. The owner's own activity is not used to launch it.
+                    // from listener.activity. The owner's own activity is not used to launch it.
                     this.outer.outer.owner.owner.finish();
-                    s = "\u06e7\u06d8\u06d7\u06d7\u06ec\u06eb\u06e0\u06dc\u06e6\u06d8\u06d9\u06e5\u06dc\u06d8\u06eb\u06dc\u06e7\u06db\u06dc\u06e6\u06eb\u06dc\u06e4\u06da\u06e5\u06e2\u06e8\u06db\u06e6\u06e4\u06db\u06e4\u06d6\u06d6\u06dc\u06d8\u06e6\u06e2\u06e6\u06d8";
+                    state = "\u06e7\u06d8\u06d7\u06d7\u06ec\u06eb\u06e0\u06dc\u06e6\u06d8\u06d9\u06e5\u06dc\u06d8\u06eb\u06dc\u06e7\u06db\u06dc\u06e6\u06eb\u06dc\u06e4\u06da\u06e5\u06e2\u06e8\u06db\u06e6\u06e4\u06db\u06e4\u06d6\u06d6\u06dc\u06d8\u06e6\u06e2\u06e6\u06d8";
                     break;
                 }
                 case -1124281075: {
                     return;
                 }
                 case 356325216: {
-                    c.activity.startActivity(c.intent);
-                    s = "\u06ec\u06d8\u06e1\u06d8\u06df\u06e5\u06e5\u06ec\u06e4\u06e4\u06e5\u06e2\u06e8\u06d8\u06e4\u06eb\u06e7\u06e4\u06ec\u06ec\u06d6\u06df\u06dc\u06e2\u06dc\u06d8\u06e4\u06df\u06d6\u06d8\u06e0\u06e1\u06e8\u06d8\u06d7\u06e0\u06e6\u06d8\u06d7\u06dc\u06e6\u06eb\u06e7\u06e5\u06d8\u06d9\u06d7\u06e2\u06da\u06d7\u06dc\u06d8\u06e0\u06e6\u06e1\u06d8\u06e1\u06e0\u06e6\u06d8\u06e1\u06e7\u06ec";
+                    listener.activity.startActivity(listener.intent);
+                    state = "\u06ec\u06d8\u06e1\u06d8\u06df\u06e5\u06e5\u06ec\u06e4\u06e4\u06e5\u06e2\u06e8\u06d8\u06e4\u06eb\u06e7\u06e4\u06ec\u06ec\u06d6\u06df\u06dc\u06e2\u06dc\u06d8\u06e4\u06df\u06d6\u06d8\u06e0\u06e1\u06e8\u06d8\u06d7\u06e0\u06e6\u06d8\u06d7\u06dc\u06e6\u06eb\u06e7\u06e5\u06d8\u06d9\u06d7\u06e2\u06da\u06d7\u06dc\u06d8\u06e0\u06e6\u06e1\u06d8\u06e1\u06e0\u06e6\u06d8\u06e1\u06e7\u06ec";
                     break;
                 }
                 case 1710329750: {
-                    s = "\u06ec\u06e1\u06d9\u06eb\u06e0\u06e5\u06e0\u06d8\u06e6\u06d8\u06d9\u06d8\u06e6\u06d9\u06db\u06ec\u06dc\u06e4\u06db\u06e6\u06eb\u06d7\u06da\u06e8\u06e1\u06d8\u06df\u06df\u06eb\u06e8\u06e7\u06da\u06d9\u06e0\u06e7\u06d9\u06e4\u06e5\u06e5\u06d6\u06d9\u06e1\u06e1\u06da\u06d9\u06d8\u06e2\u06ec\u06d8\u06e5\u06d8\u06eb\u06db\u06e8";
+                    state = "\u06ec\u06e1\u06d9\u06eb\u06e0\u06e5\u06e0\u06d8\u06e6\u06d8\u06d9\u06d8\u06e6\u06d9\u06db\u06ec\u06dc\u06e4\u06db\u06e6\u06eb\u06d7\u06da\u06e8\u06e1\u06d8\u06df\u06df\u06eb\u06e8\u06e7\u06da\u06d9\u06e0\u06e7\u06d9\u06e4\u06e5\u06e5\u06d6\u06d9\u06e1\u06e1\u06da\u06d9\u06d8\u06e2\u06ec\u06d8\u06e5\u06d8\u06eb\u06db\u06e8";
                     break;
                 }
                 case 1713013279: {
                     // The dialog shown while the ad loaded must not outlive the ad, so it is
                     // closed on dismissal too.
                     AdInterstitialActivity.getDialog(this.outer.outer.owner.owner).dismiss();
-                    s = "\u06d8\u06e7\u06e4\u06eb\u06d6\u06e7\u06d8\u06da\u06e6\u06e4\u06ec\u06df\u06d7\u06e6\u06d9\u06da\u06e6\u06e5\u06e8\u06e0\u06e2\u06df\u06d7\u06e5\u06ec\u06e6\u06eb\u06e6\u06d8\u06dc\u06e2\u06e2\u06d9\u06e1\u06d6\u06d8\u06e7\u06eb\u06d7\u06d6\u06eb\u06e6\u06d8\u06da\u06eb\u06d8\u06d8\u06ec\u06e4\u06e0\u06ec\u06d9\u06eb";
+                    state = "\u06d8\u06e7\u06e4\u06eb\u06d6\u06e7\u06d8\u06da\u06e6\u06e4\u06ec\u06df\u06d7\u06e6\u06d9\u06da\u06e6\u06e5\u06e8\u06e0\u06e2\u06df\u06d7\u06e5\u06ec\u06e6\u06eb\u06e6\u06d8\u06dc\u06e2\u06e2\u06d9\u06e1\u06d6\u06d8\u06e7\u06eb\u06d7\u06d6\u06eb\u06e6\u06d8\u06da\u06eb\u06d8\u06d8\u06ec\u06e4\u06e0\u06ec\u06d9\u06eb";
                     break;
                 }
             }
@@ -67,27 +68,27 @@ public class FullScreenCallback extends ads.FullScreenContentCallback {
      */
     @Override
     public void onAdFailedToShowFullScreenContent(ads.AdError error) {
-        String s = "\u06e8\u06e0\u06dc\u06d8\u06ec\u06e2\u06e1\u06d8\u06db\u06d9\u06e5\u06d8\u06da\u06e2\u06e8\u06d8\u06d6\u06e5\u06d9\u06e6\u06e8\u06ec\u06eb\u06d8\u06e7\u06ec\u06eb\u06e0\u06ec\u06df\u06e7\u06e1\u06e2\u06dc\u06e0\u06e4\u06e5\u06e7\u06d6\u06dc\u06dc\u06d8\u06d6\u06d9\u06e5";
+        String state = "\u06e8\u06e0\u06dc\u06d8\u06ec\u06e2\u06e1\u06d8\u06db\u06d9\u06e5\u06d8\u06da\u06e2\u06e8\u06d8\u06d6\u06e5\u06d9\u06e6\u06e8\u06ec\u06eb\u06d8\u06e7\u06ec\u06eb\u06e0\u06ec\u06df\u06e7\u06e1\u06e2\u06dc\u06e0\u06e4\u06e5\u06e7\u06d6\u06dc\u06dc\u06d8\u06d6\u06d9\u06e5";
         while (true) {
             // Same dispatch scheme as above, with different constants, so labels from one method
             // never apply to another.
-            switch (s.hashCode() ^ 0x368 ^ 2 ^ 0x283 ^ 0xf14a0c5c) {
+            switch (state.hashCode() ^ 0x368 ^ 2 ^ 0x283 ^ 0xf14a0c5c) {
                 case -1479946014: {
                     this.outer.outer.owner.owner.finish();
-                    s = "\u06e1\u06df\u06e5\u06d7\u06e7\u06e1\u06e2\u06eb\u06ec\u06e1\u06db\u06dc\u06d8\u06d6\u06eb\u06e8\u06e7\u06d6\u06eb\u06da\u06d8\u06d8\u06e2\u06d9\u06da\u06d8\u06e0\u06eb\u06dc\u06df\u06d9\u06eb\u06e8\u06e5\u06d6\u06e5\u06df\u06ec\u06eb\u06d9\u06d6\u06e5\u06dc\u06e7\u06e5\u06e4\u06d6\u06df\u06e5\u06e1\u06da\u06e1\u06d8\u06d9\u06d7\u06ec";
+                    state = "\u06e1\u06df\u06e5\u06d7\u06e7\u06e1\u06e2\u06eb\u06ec\u06e1\u06db\u06dc\u06d8\u06d6\u06eb\u06e8\u06e7\u06d6\u06eb\u06da\u06d8\u06d8\u06e2\u06d9\u06da\u06d8\u06e0\u06eb\u06dc\u06df\u06d9\u06eb\u06e8\u06e5\u06d6\u06e5\u06df\u06ec\u06eb\u06d9\u06d6\u06e5\u06dc\u06e7\u06e5\u06e4\u06d6\u06df\u06e5\u06e1\u06da\u06e1\u06d8\u06d9\u06d7\u06ec";
                     break;
                 }
                 case -1212365877: {
                     AdInterstitialActivity.getDialog(this.outer.outer.owner.owner).dismiss();
-                    s = "\u06e0\u06e1\u06db\u06e8\u06db\u06e7\u06e6\u06df\u06df\u06e2\u06e7\u06df\u06e5\u06da\u06e2\u06da\u06d7\u06df\u06e8\u06e5\u06dc\u06dc\u06dc\u06da\u06dc\u06d9\u06d6\u06da\u06e6\u06e1\u06da\u06eb\u06d7\u06d7\u06d8\u06dc\u06e1\u06db\u06e1\u06e0\u06db\u06e4\u06eb\u06df\u06e5\u06d6\u06e7\u06e8";
+                    state = "\u06e0\u06e1\u06db\u06e8\u06db\u06e7\u06e6\u06df\u06df\u06e2\u06e7\u06df\u06e5\u06da\u06e2\u06da\u06d7\u06df\u06e8\u06e5\u06dc\u06dc\u06dc\u06da\u06dc\u06d9\u06d6\u06da\u06e6\u06e1\u06da\u06eb\u06d7\u06d7\u06d8\u06dc\u06e1\u06db\u06e1\u06e0\u06db\u06e4\u06eb\u06df\u06e5\u06d6\u06e7\u06e8";
                     break;
                 }
                 case 450036287: {
-                    s = "\u06df\u06ec\u06d6\u06d8\u06d8\u06ec\u06e5\u06d8\u06e2\u06e6\u06eb\u06dc\u06e1\u06e6\u06d6\u06da\u06d8\u06da\u06dc\u06e1\u06d6\u06e5\u06e5\u06d8\u06e5\u06e6\u06d6\u06e5\u06da\u06d7\u06d7\u06e8\u06db\u06e6\u06e5\u06db\u06e2\u06e7\u06e7\u06e4\u06e4\u06d7\u06eb\u06e6\u06e6\u06d8\u06e6\u06dc\u06e2\u06d6\u06e6";
+                    state = "\u06df\u06ec\u06d6\u06d8\u06d8\u06ec\u06e5\u06d8\u06e2\u06e6\u06eb\u06dc\u06e1\u06e6\u06d6\u06da\u06d8\u06da\u06dc\u06e1\u06d6\u06e5\u06e5\u06d8\u06e5\u06e6\u06d6\u06e5\u06da\u06d7\u06d7\u06e8\u06db\u06e6\u06e5\u06db\u06e2\u06e7\u06e7\u06e4\u06e4\u06d7\u06eb\u06e6\u06e6\u06d8\u06e6\u06dc\u06e2\u06d6\u06e6";
                     break;
                 }
                 case 989016855: {
-                    s = "\u06db\u06d7\u06df\u06e2\u06eb\u06db\u06e8\u06d6\u06d6\u06e1\u06db\u06db\u06e0\u06e8\u06e5\u06da\u06d7\u06e0\u06e8\u06e1\u06d8\u06e4\u06d8\u06d7\u06ec\u06e2\u06df\u06ec\u06e6\u06db";
+                    state = "\u06db\u06d7\u06df\u06e2\u06eb\u06db\u06e8\u06d6\u06d6\u06e1\u06db\u06db\u06e0\u06e8\u06e5\u06da\u06d7\u06e0\u06e8\u06e1\u06d8\u06e4\u06d8\u06d7\u06ec\u06e2\u06df\u06ec\u06e6\u06db";
                     break;
                 }
                 case 1387077452: {
@@ -99,21 +100,21 @@ public class FullScreenCallback extends ads.FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        String s = "\u06e7\u06e0\u06e1\u06d8\u06db\u06e2\u06e6\u06d8\u06da\u06d9\u06dc\u06d8\u06df\u06da\u06dc\u06d9\u06da\u06db\u06d8\u06e1\u06df\u06e1\u06e1\u06d8\u06e6\u06e5\u06dc\u06d8\u06ec\u06da\u06d6\u06d8\u06df\u06dc\u06dc\u06d8";
+        String state = "\u06e7\u06e0\u06e1\u06d8\u06db\u06e2\u06e6\u06d8\u06da\u06d9\u06dc\u06d8\u06df\u06da\u06dc\u06d9\u06da\u06db\u06d8\u06e1\u06df\u06e1\u06e1\u06d8\u06e6\u06e5\u06dc\u06d8\u06ec\u06da\u06d6\u06d8\u06df\u06dc\u06dc\u06d8";
         while (true) {
-            switch (s.hashCode() ^ 0x3db ^ 0x23d ^ 0x320 ^ 0x36149377) {
+            switch (state.hashCode() ^ 0x3db ^ 0x23d ^ 0x320 ^ 0x36149377) {
                 case -1844447483: {
                     return;
                 }
                 case -1238724654: {
-                    s = "\u06eb\u06e4\u06e2\u06e2\u06e8\u06e0\u06e5\u06d8\u06e2\u06ec\u06ec\u06df\u06eb\u06e0\u06db\u06e2\u06eb\u06e5\u06db\u06ec\u06e1\u06dc\u06e7\u06d8\u06da\u06eb\u06ec\u06e1\u06e4\u06e6\u06d9\u06e6\u06e0\u06e6\u06e7\u06e0";
+                    state = "\u06eb\u06e4\u06e2\u06e2\u06e8\u06e0\u06e5\u06d8\u06e2\u06ec\u06ec\u06df\u06eb\u06e0\u06db\u06e2\u06eb\u06e5\u06db\u06ec\u06e1\u06dc\u06e7\u06d8\u06da\u06eb\u06ec\u06e1\u06e4\u06e6\u06d9\u06e6\u06e0\u06e6\u06e7\u06e0";
                     break;
                 }
                 case 517635481: {
                     // The ad has been shown and cannot be shown again, so the stored reference is
                     // cleared.
-                    AdInterstitialActivity.setCallback(this.outer.outer.owner.owner, null);
-                    s = "\u06d7\u06d9\u06d7\u06e5\u06e6\u06e2\u06d8\u06d8\u06e7\u06db\u06e6\u06e7\u06d8\u06e0\u06d6\u06d9\u06db\u06da\u06dc\u06e4\u06d8\u06e6\u06e5\u06e1\u06e5\u06d9\u06e0\u06dc\u06d8\u06d8\u06da\u06e5\u06d8\u06eb\u06e7\u06e5\u06d8\u06e6\u06df\u06dc";
+                    AdInterstitialActivity.setInterstitialAd(this.outer.outer.owner.owner, null);
+                    state = "\u06d7\u06d9\u06d7\u06e5\u06e6\u06e2\u06d8\u06d8\u06e7\u06db\u06e6\u06e7\u06d8\u06e0\u06d6\u06d9\u06db\u06da\u06dc\u06e4\u06d8\u06e6\u06e5\u06e1\u06e5\u06d9\u06e0\u06dc\u06d8\u06d8\u06da\u06e5\u06d8\u06eb\u06e7\u06e5\u06d8\u06e6\u06df\u06dc";
                     break;
                 }
             }
