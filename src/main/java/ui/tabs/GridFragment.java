@@ -111,7 +111,7 @@ public class GridFragment extends Fragment {
         }
 
         @Override
-        public Void doInBackground(Void... noting) {
+        public Void doInBackground(Void... voids) {
             try {
                 Log.e(EncodedStrings.decrypt(-34780916361528L), url);
                 Document document = Jsoup.connect(url).get();
@@ -134,13 +134,12 @@ public class GridFragment extends Fragment {
                     }
 
                     String link = document.select(EncodedStrings.decrypt(-35300607404344L)).select(EncodedStrings.decrypt(-35360736946488L)).eq(i).attr(EncodedStrings.decrypt(-35369326881080L));
-                    String edit = Constants.label;
 
                     // links without the expected prefix get the base address (minus its last character) put in front
                     if(!link.startsWith(EncodedStrings.decrypt(-35390801717560L))) {
                         // With a base address of 20 characters, the first 19 are kept and link is
                         // appended to them.
-                        link = edit.substring(0, edit.length() - 1) + link;
+                        link = Constants.baseUrl.substring(0, Constants.baseUrl.length() - 1) + link;
                     }
 
                     String image = document.select(EncodedStrings.decrypt(-35412276554040L)).select(EncodedStrings.decrypt(-35476701063480L)).eq(i).attr(EncodedStrings.decrypt(-35493880932664L));
@@ -163,8 +162,8 @@ public class GridFragment extends Fragment {
         @Override
         public void onPostExecute(Void aVoid) {
             if (errorMessage.contains(EncodedStrings.decrypt(-35584075245880L))) {
-                final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
-                final androidx.appcompat.app.AlertDialog dialog = builder.setTitle(EncodedStrings.decrypt(-35682859493688L))
+                final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                final AlertDialog dialog = builder.setTitle(EncodedStrings.decrypt(-35682859493688L))
                         .setCancelable(true)
                         .setPositiveButton(EncodedStrings.decrypt(-35794528643384L), new DialogInterface.OnClickListener() {
                             @Override
@@ -175,7 +174,7 @@ public class GridFragment extends Fragment {
                         .create();
                 dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                     @Override
-                    public void onShow(DialogInterface dialog1) {
+                    public void onShow(DialogInterface shownDialog) {
                         Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
                         positiveButton.setTextColor(Color.BLACK);
                     }

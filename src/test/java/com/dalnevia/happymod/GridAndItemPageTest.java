@@ -119,7 +119,7 @@ public class GridAndItemPageTest {
         assertEquals(Arrays.asList("About 0", "About 1"), grid.descriptions);
         // A link with the expected prefix is kept; any other gets the base address put in front.
         assertEquals(EncodedStrings.decrypt(-35390801717560L) + "/kept", grid.links.get(0));
-        assertEquals(Constants.label.substring(0, Constants.label.length() - 1) + "/app/two", grid.links.get(1));
+        assertEquals(Constants.baseUrl.substring(0, Constants.baseUrl.length() - 1) + "/app/two", grid.links.get(1));
         assertEquals(2, cards.getAdapter().getItemCount());
         assertEquals(View.GONE, grid.progressBar.getVisibility());
 

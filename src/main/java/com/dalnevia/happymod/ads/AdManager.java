@@ -3,6 +3,7 @@ package com.dalnevia.happymod.ads;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -55,7 +56,7 @@ public class AdManager {
      * that loaded, whichever instance this field holds by then.
      */
     public static NativeAd nativeAd;
-    public static interstitial.InterstitialAd adPreferences;
+    public static interstitial.InterstitialAd interstitialAd;
     public static com.yandex.mobile.ads.interstitial.InterstitialAd yandexInterstitial;
     public static MoPubInterstitial mopubInterstitial;
     public static AlertDialog dialog;
@@ -73,8 +74,8 @@ public class AdManager {
      */
     public static void loadNativeAd(Activity activity, LinearLayout container) {
         // Each step is picked by the hash of the current state string.
-        String hashCode = "\u06d8\u06e1\u06e8\u06eb\u06e5\u06e6\u06d8\u06e1\u06db\u06e4\u06e4\u06ec\u06eb\u06e1\u06db\u06e2\u06df\u06dc\u06eb\u06e0\u06e2\u06d6\u06d8\u06e6\u06df\u06dc\u06d8\u06e7\u06e0\u06e2\u06e4\u06e8\u06e4";
-        EnumSet<RequestParameters.NativeAdAsset> enumSet = null;
+        String state = "\u06d8\u06e1\u06e8\u06eb\u06e5\u06e6\u06d8\u06e1\u06db\u06e4\u06e4\u06ec\u06eb\u06e1\u06db\u06e2\u06df\u06dc\u06eb\u06e0\u06e2\u06d6\u06d8\u06e6\u06df\u06dc\u06d8\u06e7\u06e0\u06e2\u06e4\u06e8\u06e4";
+        EnumSet<RequestParameters.NativeAdAsset> assets = null;
         MoPubNative moPubNative = null;
         MoPubNative.MoPubNativeNetworkListener moPubNativeNetworkListener = null;
         ViewBinder viewBinder = null;
@@ -82,14 +83,14 @@ public class AdManager {
             // Any string whose hash matches no case goes to default, which loops again with the
             // same string. Every state string assigned below must therefore match some case, or
             // the method never returns.
-            switch (hashCode.hashCode() ^ 0x222 ^ 0x129 ^ 0x271 ^ 0xa65a30fa) {
+            switch (state.hashCode() ^ 0x222 ^ 0x129 ^ 0x271 ^ 0xa65a30fa) {
                 case -257240670:
                     // MoPub binds assets by these view ids, so each id has to be a view inside
                     // R.layout.bx.
                     viewBinder = new ViewBinder.Builder(R.layout.bx).titleId(R.id.l_).textId(R.id.l9).mainImageId(R.id.l5)
                             .iconImageId(R.id.l4).privacyInformationIconImageId(R.id.l7).callToActionId(R.id.ej)
                             .sponsoredTextId(R.id.l8).build();
-                    hashCode = "\u06d9\u06e2\u06eb\u06e5\u06d9\u06eb\u06e6\u06e5\u06e5\u06d8\u06dc\u06d9\u06e6\u06d8\u06e2\u06e6\u06da\u06e6\u06e8\u06e6\u06db\u06e5\u06d8\u06d7\u06d6\u06dc\u06d8\u06e5\u06d7\u06ec\u06ec\u06d7\u06e1\u06df\u06e6\u06d8\u06df\u06d6\u06da";
+                    state = "\u06d9\u06e2\u06eb\u06e5\u06d9\u06eb\u06e6\u06e5\u06e5\u06d8\u06dc\u06d9\u06e6\u06d8\u06e2\u06e6\u06da\u06e6\u06e8\u06e6\u06db\u06e5\u06d8\u06d7\u06d6\u06dc\u06d8\u06e5\u06d7\u06ec\u06ec\u06d7\u06e1\u06df\u06e6\u06d8\u06df\u06d6\u06da";
                     continue;
                 case -70567707:
                     return;
@@ -98,35 +99,35 @@ public class AdManager {
                     // at this point, so the listener has to be built first; a later assignment
                     // would not reach this MoPubNative.
                     moPubNative = new MoPubNative(activity, EncodedStrings.decrypt(-25525261838648L), moPubNativeNetworkListener);
-                    hashCode = "\u06e5\u06e4\u06e6\u06e8\u06d6\u06e4\u06ec\u06da\u06e6\u06d6\u06ec\u06df\u06dc\u06e6\u06e6\u06d9\u06e6\u06df\u06ec\u06e8\u06d8\u06eb\u06dc\u06d8\u06e5\u06eb\u06d6\u06da\u06e4\u06d6\u06d8\u06d9\u06e5\u06eb\u06d8\u06e6\u06d9\u06e7\u06da\u06e8\u06d9\u06db\u06e1\u06d8\u06dc\u06e1\u06d6\u06e4\u06e4\u06e1\u06d8\u06d8\u06db\u06dc\u06d8\u06e1\u06e2\u06e5";
+                    state = "\u06e5\u06e4\u06e6\u06e8\u06d6\u06e4\u06ec\u06da\u06e6\u06d6\u06ec\u06df\u06dc\u06e6\u06e6\u06d9\u06e6\u06df\u06ec\u06e8\u06d8\u06eb\u06dc\u06d8\u06e5\u06eb\u06d6\u06da\u06e4\u06d6\u06d8\u06d9\u06e5\u06eb\u06d8\u06e6\u06d9\u06e7\u06da\u06e8\u06d9\u06db\u06e1\u06d8\u06dc\u06e1\u06d6\u06e4\u06e4\u06e1\u06d8\u06d8\u06db\u06dc\u06d8\u06e1\u06e2\u06e5";
                     continue;
                 case 826773530:
-                    hashCode = "\u06d9\u06e0\u06e8\u06d7\u06e4\u06e1\u06d8\u06e5\u06df\u06df\u06d6\u06dc\u06d8\u06db\u06e4\u06dc\u06db\u06d9\u06e4\u06e6\u06e8\u06d6\u06db\u06d7\u06d6\u06d8\u06df\u06e1\u06dc\u06e7\u06db\u06d6\u06d9\u06d6\u06e2\u06e1\u06e6\u06e7";
+                    state = "\u06d9\u06e0\u06e8\u06d7\u06e4\u06e1\u06d8\u06e5\u06df\u06df\u06d6\u06dc\u06d8\u06db\u06e4\u06dc\u06db\u06d9\u06e4\u06e6\u06e8\u06d6\u06db\u06d7\u06d6\u06d8\u06df\u06e1\u06dc\u06e7\u06db\u06d6\u06d9\u06d6\u06e2\u06e1\u06e6\u06e7";
                     continue;
                 case 948835346:
-                    hashCode = "\u06d6\u06e8\u06e1\u06d8\u06d6\u06db\u06dc\u06d8\u06d8\u06e4\u06e0\u06d6\u06e8\u06dc\u06e2\u06df\u06e7\u06d8\u06e4\u06d7\u06d7\u06d6\u06e5\u06d8\u06e7\u06d8\u06e1\u06e0\u06df\u06e0\u06e7\u06e6\u06e6\u06da\u06ec\u06e7\u06e8\u06d8";
+                    state = "\u06d6\u06e8\u06e1\u06d8\u06d6\u06db\u06dc\u06d8\u06d8\u06e4\u06e0\u06d6\u06e8\u06dc\u06e2\u06df\u06e7\u06d8\u06e4\u06d7\u06d7\u06d6\u06e5\u06d8\u06e7\u06d8\u06e1\u06e0\u06df\u06e0\u06e7\u06e6\u06e6\u06da\u06ec\u06e7\u06e8\u06d8";
                     continue;
                 case 1476126347:
-                    // Reads moPubNative and enumSet as they are now. Both have to be set by
+                    // Reads moPubNative and assets as they are now. Both have to be set by
                     // earlier states, or the request throws or asks for no particular assets.
                     moPubNative.makeRequest(new RequestParameters.Builder().keywords(EncodedStrings.decrypt(-25666995759416L))
-                            .desiredAssets(enumSet).build());
-                    hashCode = "\u06dc\u06e0\u06eb\u06da\u06e6\u06d8\u06d8\u06d9\u06d9\u06eb\u06ec\u06e5\u06e5\u06d8\u06e0\u06ec\u06e7\u06db\u06df\u06e4\u06d6\u06dc\u06dc\u06d8\u06d8\u06da\u06e5\u06d8\u06dc\u06e2\u06e2\u06e7\u06e2\u06e4\u06ec\u06e4\u06d7\u06e2\u06db\u06e2\u06d8\u06e7\u06d8\u06e6\u06e7\u06d8";
+                            .desiredAssets(assets).build());
+                    state = "\u06dc\u06e0\u06eb\u06da\u06e6\u06d8\u06d8\u06d9\u06d9\u06eb\u06ec\u06e5\u06e5\u06d8\u06e0\u06ec\u06e7\u06db\u06df\u06e4\u06d6\u06dc\u06dc\u06d8\u06d8\u06da\u06e5\u06d8\u06dc\u06e2\u06e2\u06e7\u06e2\u06e4\u06ec\u06e4\u06d7\u06e2\u06db\u06e2\u06d8\u06e7\u06d8\u06e6\u06e7\u06d8";
                     continue;
                 case 1562199364:
                     // Uses the binder current at this point, so the binder state has to come
                     // first.
                     moPubNative.registerAdRenderer(new MoPubStaticNativeAdRenderer(viewBinder));
-                    hashCode = "\u06da\u06d6\u06e1\u06ec\u06df\u06dc\u06d8\u06e4\u06d7\u06d7\u06e1\u06e5\u06d8\u06da\u06e2\u06df\u06d8\u06dc\u06db\u06ec\u06e6\u06e5\u06d8\u06df\u06da\u06eb\u06d6\u06db\u06e8\u06df\u06d6\u06d6\u06d8\u06da\u06e6\u06ec\u06e0\u06dc\u06e7\u06d8";
+                    state = "\u06da\u06d6\u06e1\u06ec\u06df\u06dc\u06d8\u06e4\u06d7\u06d7\u06e1\u06e5\u06d8\u06da\u06e2\u06df\u06d8\u06dc\u06db\u06ec\u06e6\u06e5\u06d8\u06df\u06da\u06eb\u06d6\u06db\u06e8\u06df\u06d6\u06d6\u06d8\u06da\u06e6\u06ec\u06e0\u06dc\u06e7\u06d8";
                     continue;
                 case 1655033008:
                     // These are the assets requested from the network. The binder has no rating
                     // view, so STAR_RATING is requested but not shown.
-                    enumSet = EnumSet.of(RequestParameters.NativeAdAsset.TITLE, RequestParameters.NativeAdAsset.TEXT,
+                    assets = EnumSet.of(RequestParameters.NativeAdAsset.TITLE, RequestParameters.NativeAdAsset.TEXT,
                             RequestParameters.NativeAdAsset.CALL_TO_ACTION_TEXT, RequestParameters.NativeAdAsset.MAIN_IMAGE,
                             RequestParameters.NativeAdAsset.ICON_IMAGE, RequestParameters.NativeAdAsset.SPONSORED,
                             RequestParameters.NativeAdAsset.STAR_RATING);
-                    hashCode = "\u06d7\u06d6\u06d8\u06dc\u06da\u06e5\u06ec\u06e0\u06e2\u06e4\u06dc\u06e5\u06d8\u06e8\u06e6\u06d7\u06eb\u06d6\u06e2\u06db\u06e4\u06e5\u06d8\u06d8\u06e7\u06e8\u06d8\u06d9\u06ec\u06dc\u06d8\u06d6\u06dc\u06e4";
+                    state = "\u06d7\u06d6\u06d8\u06dc\u06da\u06e5\u06ec\u06e0\u06e2\u06e4\u06dc\u06e5\u06d8\u06e8\u06e6\u06d7\u06eb\u06d6\u06e2\u06db\u06e4\u06e5\u06d8\u06d8\u06e7\u06e8\u06d8\u06d9\u06ec\u06dc\u06d8\u06d6\u06dc\u06e4";
                     continue;
                 case 1840458483: {
                     // An anonymous class can only capture effectively final locals, and viewBinder
@@ -162,7 +163,7 @@ public class AdManager {
                             // referenced until this callback runs.
                             String loadState = "\u06ec\u06db\u06e7\u06e0\u06e7\u06d8\u06e8\u06e5\u06d6\u06e7\u06e4\u06da\u06d9\u06df\u06e0\u06e8\u06d7\u06e7\u06dc\u06e5\u06d8\u06e8\u06e7\u06e5\u06d8\u06db\u06dc\u06d8\u06d8\u06e6\u06d6\u06e2\u06e8\u06ec\u06d7\u06d9\u06e1\u06da";
                             LinearLayout.LayoutParams layoutParams = null;
-                            View createAdView = null;
+                            View adView = null;
                             while (true) {
                                 switch (loadState.hashCode() ^ 0x339 ^ 0x45 ^ 0xd3 ^ 0xd8cbb3cb) {
                                     case -1407741475:
@@ -172,16 +173,16 @@ public class AdManager {
                                         loadState = "\u06d6\u06d8\u06e8\u06df\u06e7\u06eb\u06d9\u06dc\u06d6\u06d8\u06d8\u06db\u06e8\u06d8\u06e2\u06e1\u06dc\u06d8\u06e7\u06dc\u06da\u06d8\u06e8\u06d8\u06eb\u06d6\u06e7\u06d8\u06e7\u06e6\u06e1\u06e7\u06e6\u06d9\u06d6\u06e0\u06ec\u06e5\u06d8\u06e2\u06e2\u06dc\u06ec\u06db\u06eb\u06e6\u06e1\u06d6\u06e6\u06d8\u06e5\u06df\u06d8\u06d8";
                                         continue;
                                     case 530232741:
-                                        // -1 is MATCH_PARENT, so the ad view fills the container
-                                        // in both width and height.
-                                        layoutParams = new LinearLayout.LayoutParams(-1, -1);
+                                        // The ad view fills the container in both width and
+                                        // height.
+                                        layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
                                         loadState = "\u06e5\u06ec\u06e5\u06da\u06ec\u06d8\u06d8\u06d8\u06d8\u06d7\u06dc\u06e5\u06db\u06e6\u06da\u06e0\u06e5\u06eb\u06da\u06df\u06db\u06d8\u06e7\u06d8\u06db\u06e8\u06e8\u06d8\u06d9\u06d7\u06e8";
                                         continue;
                                     case 955202039:
                                         // Appends without removing earlier children. Each
                                         // successful load adds another view, so calling
                                         // loadNativeAd twice on one container shows two ads.
-                                        container.addView(createAdView, layoutParams);
+                                        container.addView(adView, layoutParams);
                                         loadState = "\u06e2\u06e5\u06e2\u06d8\u06eb\u06e1\u06d8\u06df\u06eb\u06dc\u06da\u06ec\u06e6\u06d8\u06d7\u06d7\u06d7\u06e1\u06e7\u06d8\u06d6\u06e0\u06e8\u06d8\u06e7\u06d9\u06e6\u06d8\u06dc\u06e7\u06df\u06d6\u06e5\u06e6\u06e4\u06d8\u06d6\u06d8\u06e5\u06e4\u06ec\u06e6\u06d6\u06e7\u06d8\u06d8\u06ec\u06eb";
                                         continue;
                                     case 1124446146:
@@ -191,7 +192,7 @@ public class AdManager {
                                         // view is created for every load. The captured binder must
                                         // be the one registered with the renderer, so that the ids
                                         // line up with the inflated layout.
-                                        createAdView = new AdapterHelper(activity, 0, 3).getAdView(null, container, loadedAd, boundViewBinder);
+                                        adView = new AdapterHelper(activity, 0, 3).getAdView(null, container, loadedAd, boundViewBinder);
                                         loadState = "\u06e4\u06ec\u06d6\u06eb\u06e0\u06d8\u06eb\u06d6\u06d8\u06d8\u06ec\u06d9\u06e1\u06d8\u06d9\u06e2\u06d6\u06eb\u06eb\u06e8\u06d7\u06da\u06e5\u06d8\u06d9\u06eb\u06d8\u06db\u06db\u06e8\u06e6\u06e7\u06e5\u06db\u06d8\u06e4\u06e5\u06d6\u06dc\u06d8\u06e6\u06d6\u06d8\u06e4\u06e4";
                                         continue;
                                     default:
@@ -200,7 +201,7 @@ public class AdManager {
                             }
                         }
                     };
-                    hashCode = "\u06e2\u06e0\u06e5\u06d8\u06e7\u06df\u06e4\u06d7\u06e5\u06e5\u06e7\u06e5\u06d8\u06eb\u06df\u06e8\u06d8\u06ec\u06ec\u06db\u06e2\u06dc\u06da\u06e8\u06e6\u06e6\u06d8\u06d6\u06dc\u06e5\u06da\u06e8\u06e1\u06d8\u06d8\u06e5\u06d8\u06da\u06d9\u06dc\u06d8\u06d8\u06e5\u06dc\u06d8\u06d6\u06d8\u06e1\u06d6\u06e7\u06d6\u06d8\u06da\u06ec\u06e4\u06da\u06e8\u06e8\u06d8\u06df\u06e7\u06d6\u06d8";
+                    state = "\u06e2\u06e0\u06e5\u06d8\u06e7\u06df\u06e4\u06d7\u06e5\u06e5\u06e7\u06e5\u06d8\u06eb\u06df\u06e8\u06d8\u06ec\u06ec\u06db\u06e2\u06dc\u06da\u06e8\u06e6\u06e6\u06d8\u06d6\u06dc\u06e5\u06da\u06e8\u06e1\u06d8\u06d8\u06e5\u06d8\u06da\u06d9\u06dc\u06d8\u06d8\u06e5\u06dc\u06d8\u06d6\u06d8\u06e1\u06d6\u06e7\u06d6\u06d8\u06da\u06ec\u06e4\u06da\u06e8\u06e8\u06d8\u06df\u06e7\u06d6\u06d8";
                     continue;
                 }
                 default:
@@ -209,11 +210,11 @@ public class AdManager {
         }
     }
 
-    public static void showNativeAd(Context mContext, LinearLayout layout) {
+    public static void showNativeAd(Context context, LinearLayout layout) {
         // The starting state. Each pass through the loop below picks a case from this string's
         // hash.
         String state = "\u06e1\u06e4\u06e8\u06d8\u06e8\u06e6\u06e7\u06d8\u06d8\u06e2\u06e8\u06e8\u06e1\u06dc\u06eb\u06d7\u06ec\u06e1\u06e2\u06d9\u06d9\u06ec\u06d6\u06e8\u06dc\u06e6\u06d8\u06d8\u06d6\u06d8\u06d8\u06df\u06eb\u06d8";
-        config.PreferenceStore preferenceStore = null;
+        PreferenceStore preferenceStore = null;
         while (true) {
             // Every dispatch in this method XORs the state string's hashCode with fixed constants
             // and matches the result against the case labels. A default pass leaves the state
@@ -227,7 +228,7 @@ public class AdManager {
                 case 25597071:
                     // The config store is fetched here. The cases below that call
                     // setConfigSettings and fetchAndActivate on it need it to be non-null first.
-                    preferenceStore = config.PreferenceStore.getInstance();
+                    preferenceStore = PreferenceStore.getInstance();
                     state = "\u06e2\u06db\u06d8\u06d8\u06df\u06db\u06db\u06eb\u06eb\u06df\u06db\u06e5\u06e1\u06d8\u06dc\u06da\u06eb\u06e5\u06db\u06db\u06e2\u06d8\u06d7\u06d8\u06d6\u06e7\u06d8\u06e2\u06eb\u06e1\u06dc\u06e6\u06db\u06e5\u06ec\u06eb\u06ec\u06df\u06e7\u06d9\u06e4\u06db\u06d9\u06ec\u06e7\u06e1\u06dc\u06d8\u06da\u06e1\u06e6\u06d8\u06e4\u06e2\u06e7\u06e4\u06d9\u06e8\u06d8";
                     continue;
                 case 572274995:
@@ -238,11 +239,11 @@ public class AdManager {
                         // Captured for the anonymous callback. preferenceStore is reassigned
                         // inside the loop, so it is not effectively final and Java would not let
                         // the inner class read it.
-                        config.PreferenceStore store = preferenceStore;
+                        PreferenceStore store = preferenceStore;
                         // The cast throws ClassCastException unless the context is an Activity,
                         // even though the ad itself only needs a Context. The listener runs later,
                         // once the fetch completes.
-                        preferenceStore.fetchAndActivate().addOnCompleteListener((Activity) mContext, new OnCompleteListener<Boolean>() {
+                        preferenceStore.fetchAndActivate().addOnCompleteListener((Activity) context, new OnCompleteListener<Boolean>() {
                             @Override
                             public void onComplete(@NonNull Task<Boolean> result) {
                                 // The completion callback runs its own state loop. It reads the
@@ -268,7 +269,7 @@ public class AdManager {
                                             // The placement id comes from the fetched config.
                                             // Assigning here drops the reference to any earlier
                                             // native ad without calling destroy on it.
-                                            AdManager.nativeAd = new NativeAd(mContext, placementId);
+                                            AdManager.nativeAd = new NativeAd(context, placementId);
                                             state = "\u06e6\u06dc\u06dc\u06d8\u06e0\u06dc\u06dc\u06d8\u06df\u06d8\u06e6\u06e8\u06e0\u06dc\u06e4\u06da\u06e1\u06d8\u06db\u06eb\u06e6\u06d8\u06eb\u06e1\u06e2\u06e2\u06d9\u06d7\u06e8\u06ec\u06df\u06df\u06d8\u06e2\u06dc\u06d6\u06e6\u06d8\u06db\u06db\u06eb\u06e0\u06db\u06e0\u06d8\u06e4\u06db\u06d6\u06d6\u06eb\u06e8\u06ec\u06e0";
                                             continue;
                                         case -522034794:
@@ -367,25 +368,24 @@ public class AdManager {
                                                                     }
                                                                 }
                                                             case -909118432:
-                                                                // Colours are packed ARGB ints. -1 is 0xFFFFFFFF,
-                                                                // opaque white, used for the background and button
-                                                                // text. -16777216 is 0xFF000000, opaque black, used
-                                                                // for the title, description, button fill and
+                                                                // White for the background and
+                                                                // button text, black for the title,
+                                                                // description, button fill and
                                                                 // border.
                                                                 attributes = new NativeAdViewAttributes()
-                                                                        .setBackgroundColor(-1)
-                                                                        .setTitleTextColor(-16777216)
-                                                                        .setDescriptionTextColor(-16777216)
-                                                                        .setButtonColor(-16777216)
-                                                                        .setButtonBorderColor(-16777216)
-                                                                        .setButtonTextColor(-1);
+                                                                        .setBackgroundColor(Color.WHITE)
+                                                                        .setTitleTextColor(Color.BLACK)
+                                                                        .setDescriptionTextColor(Color.BLACK)
+                                                                        .setButtonColor(Color.BLACK)
+                                                                        .setButtonBorderColor(Color.BLACK)
+                                                                        .setButtonTextColor(Color.WHITE);
                                                                 state = "\u06da\u06db\u06dc\u06d8\u06e8\u06d7\u06e0\u06d9\u06df\u06df\u06d8\u06e1\u06d8\u06e6\u06e2\u06d6\u06d8\u06d7\u06ec\u06d6\u06dc\u06d9\u06d8\u06e1\u06d8\u06e2\u06e2\u06e8\u06da\u06d6\u06df\u06e6\u06dc\u06e1\u06e4\u06e5\u06d6\u06d8\u06e8\u06df\u06e5\u06d8\u06da\u06ec\u06df\u06e8\u06e2\u06db\u06e8\u06ec\u06df";
                                                                 continue;
                                                             case -887198296:
                                                                 // Renders the ad the SDK passed in, the one that
                                                                 // loaded, not a newer one in the static field. The
                                                                 // attributes built above must already be set.
-                                                                view = NativeAdView.render(mContext, (NativeAd) ad,
+                                                                view = NativeAdView.render(context, (NativeAd) ad,
                                                                         attributes);
                                                                 state = "\u06e1\u06eb\u06da\u06ec\u06e0\u06e5\u06dc\u06e1\u06e6\u06e1\u06e0\u06dc\u06e2\u06eb\u06d8\u06e6\u06dc\u06d8\u06d6\u06e2\u06e5\u06dc\u06e6\u06dc\u06d8\u06db\u06db\u06db\u06ec\u06dc\u06dc\u06e6\u06dc\u06eb\u06dc\u06ec\u06eb";
                                                                 continue;
@@ -396,11 +396,10 @@ public class AdManager {
                                                                 state = "\u06d8\u06e2\u06db\u06e0\u06da\u06d8\u06da\u06da\u06d6\u06eb\u06ec\u06d8\u06d8\u06d6\u06df\u06e2\u06d7\u06e4\u06e0\u06d6\u06d6\u06d7\u06dc\u06d8\u06e4\u06eb\u06ec\u06db\u06d9\u06d9\u06eb\u06db\u06ec\u06d8\u06eb\u06e2";
                                                                 continue;
                                                             case 410869903:
-                                                                // Width -1 is ViewGroup.LayoutParams.MATCH_PARENT.
                                                                 // Height 800 is in raw pixels, not dp, so the
                                                                 // on-screen size varies with screen density.
                                                                 container.addView(view,
-                                                                        new ViewGroup.LayoutParams(-1, 800));
+                                                                        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 800));
                                                                 // Moves on to the state that leads to the return.
                                                                 state = "\u06e4\u06e2\u06d8\u06d8\u06e6\u06eb\u06e7\u06db\u06dc\u06e1\u06d8\u06e0\u06d6\u06e4\u06d9\u06e0\u06df\u06d9\u06df\u06e1\u06d8\u06da\u06d8\u06e1\u06d8\u06df\u06e8\u06d6\u06e4\u06e2\u06e1\u06d8\u06d9\u06e5\u06e6\u06d7\u06d6\u06e5\u06eb\u06e8\u06e7\u06e6\u06e7\u06d8\u06eb\u06e6\u06d6\u06d8";
                                                                 continue;
@@ -563,7 +562,7 @@ public class AdManager {
                 case 1552461522:
                     {
                         // 3600 seconds is one hour.
-                        preferenceStore.setConfigSettings(new config.ConfigSettings.Builder()
+                        preferenceStore.setConfigSettings(new ConfigSettings.Builder()
                                 .setMinimumFetchInterval(3600L)
                                 .build());
                         // Moves on toward the fetch, so the settings are applied to the same store
@@ -580,7 +579,7 @@ public class AdManager {
         }
     }
 
-    public static void loadNativeBanner(Context ctx, NativeBannerView banner) {
+    public static void loadNativeBanner(Context context, NativeBannerView banner) {
         // This is the entry state. A changed literal, or a changed constant in the XOR below,
         // sends control to a different case or to none.
         String state = "\u06d8\u06e5\u06e6\u06e5\u06df\u06d6\u06d9\u06e7\u06d9\u06db\u06e8\u06dc\u06d6\u06db\u06e8\u06ec\u06e0\u06d8\u06d8\u06d9\u06dc\u06dc\u06e5\u06d9\u06e7\u06e1\u06d8\u06e8\u06d8\u06e2\u06e8";
@@ -595,8 +594,8 @@ public class AdManager {
                 // reordering the cases changes nothing.
                 switch(state.hashCode() ^ 0x39d ^ 0x1c1 ^ 0x242 ^ 0x7363976e) {
                     case -1924195497:
-                        // store starts as null. The cases that call setSettings and refresh depend
-                        // on this case having run first.
+                        // store starts as null. The cases that call setConfigSettings and
+                        // fetchAndActivate depend on this case having run first.
                         store = PreferenceStore.getInstance();
                         state = "\u06e4\u06d7\u06e7\u06d9\u06da\u06e8\u06d8\u06e0\u06e6\u06e1\u06d8\u06d8\u06e7\u06d8\u06e8\u06e4\u06e1\u06e4\u06d9\u06e8\u06e5\u06db\u06e6\u06d8\u06e1\u06e5\u06df\u06d9\u06e6\u06d6\u06e2\u06d6\u06e0\u06e8\u06e6\u06e0\u06d7\u06ec\u06d8";
                         break;
@@ -604,8 +603,8 @@ public class AdManager {
                         state = "\u06eb\u06ec\u06e6\u06d8\u06dc\u06e1\u06e5\u06d6\u06da\u06e8\u06da\u06d8\u06d8\u06e8\u06d7\u06db\u06e7\u06e4\u06e5\u06d8\u06d8\u06d6\u06e4\u06df\u06d6\u06df\u06e4\u06dc\u06d8\u06e1\u06da\u06db\u06e7\u06e6\u06e8\u06d6\u06e8\u06d8\u06dc\u06e4\u06e2\u06e6\u06e7\u06e7\u06dc\u06d9\u06d8\u06ec\u06e5\u06d6\u06d8\u06dc\u06e6\u06eb\u06dc\u06d6\u06e1";
                         break;
                     case -38689294:
-                        // Settings must be applied before refresh runs, so the fetch uses this
-                        // interval. Its unit is whatever StoreSettings.Builder defines.
+                        // Settings must be applied before the fetch runs, so the fetch uses this
+                        // interval, in seconds.
                         store.setConfigSettings(new ConfigSettings.Builder().setMinimumFetchInterval(3600L).build());
                         state = "\u06e7\u06e1\u06e4\u06e4\u06d8\u06e1\u06d9\u06d9\u06e0\u06e1\u06e0\u06d9\u06d6\u06da\u06e2\u06e8\u06d8\u06e7\u06df\u06d8\u06ec\u06eb\u06e8\u06d8\u06d7\u06da\u06e4\u06da\u06da\u06d9\u06da\u06eb\u06e0\u06ec\u06dc\u06d8\u06d8\u06d9\u06ec\u06e5\u06d8\u06d7\u06e8\u06d9\u06db\u06e2\u06dc\u06db\u06db\u06da\u06e7\u06d9\u06df\u06e8\u06eb\u06e8";
                         break;
@@ -617,10 +616,10 @@ public class AdManager {
                         // anonymous class below cannot capture it. This copy is the value the
                         // callback reads.
                         PreferenceStore storeRef = store;
-                        // ctx must be an Activity here, or the cast throws ClassCastException. The
-                        // ad work happens inside this callback, so it runs when the refresh
+                        // context must be an Activity here, or the cast throws ClassCastException.
+                        // The ad work happens inside this callback, so it runs when the refresh
                         // completes, not during this step.
-                        store.fetchAndActivate().addOnCompleteListener((Activity)ctx, new OnCompleteListener<Boolean>() {
+                        store.fetchAndActivate().addOnCompleteListener((Activity)context, new OnCompleteListener<Boolean>() {
                             @Override
                             public void onComplete(@NonNull Task<Boolean> task) {
                                 // The callback has its own state string. Its states route only
@@ -631,7 +630,7 @@ public class AdManager {
                                 NativeTemplateAppearance appearance = null;
                                 String unitId = null;
 
-                                label95:
+                                stepLoop:
                                 while(true) {
                                     while(true) {
                                         // The same rule applies here: each step literal must hash,
@@ -719,9 +718,9 @@ public class AdManager {
                                                 step = "\u06df\u06e8\u06e7\u06e7\u06e4\u06d8\u06d8\u06e8\u06e5\u06eb\u06e6\u06e1\u06dc\u06d8\u06d8\u06d9\u06e5\u06e4\u06d9\u06d8\u06e6\u06da\u06dc\u06d8\u06eb\u06eb\u06df\u06df\u06d9\u06e1\u06e8\u06e6\u06e6\u06e0\u06dc\u06d8\u06e0\u06d6\u06dc\u06d8\u06d7\u06e2\u06d9\u06e4\u06d8\u06d9\u06db\u06dc\u06e1\u06e4\u06e2\u06e6";
                                                 break;
                                             case 507956917:
-                                                // The loader is built from the same ctx that was
-                                                // cast to Activity above.
-                                                loader = new NativeAdLoader(ctx);
+                                                // The loader is built from the same context that
+                                                // was cast to Activity above.
+                                                loader = new NativeAdLoader(context);
                                                 step = "\u06d9\u06d7\u06e7\u06e7\u06d9\u06ec\u06d9\u06da\u06d8\u06d8\u06e4\u06e8\u06e5\u06d8\u06e4\u06df\u06eb\u06e0\u06eb\u06e4\u06dc\u06e6\u06d8\u06db\u06e8\u06d8\u06d7\u06d9\u06e5\u06e4\u06db\u06ec\u06e8\u06eb\u06d8\u06e4\u06d8\u06df\u06e5\u06da\u06e0\u06e7\u06d8\u06e7\u06d8";
                                                 break;
                                             case 1134154588:
@@ -730,11 +729,11 @@ public class AdManager {
                                                 // single XOR constant.
                                                 String checkState = "\u06d9\u06ec\u06ec\u06e2\u06d8\u06e5\u06d8\u06df\u06e6\u06e4\u06da\u06e1\u06dc\u06dc\u06db\u06e1\u06d9\u06df\u06db\u06d8\u06e4\u06e2\u06d7\u06da\u06ec\u06df\u06e5\u06e8\u06d8\u06d8\u06d9\u06e6\u06d8\u06d6\u06e4\u06eb\u06e1\u06e6\u06db\u06db\u06df\u06d6\u06d8\u06d8\u06db\u06e6";
 
-                                                // The loop exits only through continue label95.
+                                                // The loop exits only through continue stepLoop.
                                                 // Control therefore never falls through from this
                                                 // case into the appearance case after it.
                                                 while(true) {
-                                                    label46:
+                                                    checkLoop:
                                                     while(true) {
                                                         // A single constant is XORed here, unlike the
                                                         // multi-constant switches around it. Any new label
@@ -745,13 +744,15 @@ public class AdManager {
                                                                 // the other outcome case, so the two outcomes
                                                                 // continue at different steps.
                                                                 step = "\u06dc\u06e7\u06e6\u06d8\u06dc\u06eb\u06e7\u06d6\u06e4\u06d6\u06df\u06eb\u06e5\u06d8\u06eb\u06df\u06d6\u06e0\u06eb\u06ec\u06da\u06e0\u06e8\u06da\u06d7\u06d8\u06d8\u06da\u06e1\u06d8\u06e2\u06e8\u06e8\u06e5\u06e7\u06db\u06e4\u06d9\u06e5";
-                                                                continue label95;
+                                                                continue stepLoop;
                                                             case -766602674:
                                                                 String resultState = "\u06e1\u06e1\u06dc\u06d8\u06e4\u06e2\u06d7\u06e4\u06e2\u06e5\u06e8\u06db\u06d8\u06e1\u06db\u06db\u06da\u06e8\u06e6\u06d8\u06e0\u06d6\u06e5\u06d8\u06eb\u06d7\u06e2\u06e6\u06df\u06da\u06e6\u06e1\u06e7\u06d8\u06e6\u06e5\u06d8\u06d8\u06e4\u06e6\u06e6\u06d8\u06eb\u06e8\u06dc\u06d8\u06df\u06dc\u06ec";
 
-                                                                // The loop leaves only by continue label46 after
-                                                                // checkState is reassigned. The plain continue
-                                                                // reruns it with the new resultState.
+                                                                // The loop leaves only by continue
+                                                                // checkLoop after checkState is
+                                                                // reassigned. The plain continue
+                                                                // reruns it with the new
+                                                                // resultState.
                                                                 while(true) {
                                                                     while(true) {
                                                                         switch(resultState.hashCode() ^ 0xcb7f6755) {
@@ -763,10 +764,10 @@ public class AdManager {
                                                                                 continue;
                                                                             case -511618296:
                                                                                 checkState = "\u06df\u06e6\u06d8\u06dc\u06e8\u06e6\u06e4\u06dc\u06e1\u06d8\u06e2\u06d6\u06e6\u06d8\u06e5\u06d9\u06d6\u06d8\u06d8\u06e1\u06e1\u06e8\u06e5\u06e7\u06d8\u06eb\u06e0\u06e7\u06d9\u06dc\u06eb\u06ec\u06d6\u06e6\u06d8\u06e8\u06ec\u06d9\u06dc\u06e7\u06df\u06d8\u06eb\u06e5\u06d7\u06db\u06e5\u06d8\u06e4\u06e8\u06e1\u06e6\u06e7\u06e8\u06d8";
-                                                                                continue label46;
+                                                                                continue checkLoop;
                                                                             case -155787405:
                                                                                 checkState = "\u06eb\u06d7\u06e5\u06e6\u06e8\u06e1\u06dc\u06e8\u06e0\u06df\u06eb\u06dc\u06d8\u06e8\u06d8\u06e5\u06d8\u06e0\u06db\u06e5\u06d8\u06d7\u06e1\u06d8\u06d8\u06d8\u06d7\u06d8\u06e5\u06dc\u06e5\u06d8\u06e2\u06df\u06e8\u06d8\u06e4\u06d7\u06e4\u06df\u06df\u06d9\u06e1\u06e8\u06d8\u06e2\u06df\u06e2\u06e2\u06d7\u06e8\u06e6\u06e1\u06ec";
-                                                                                continue label46;
+                                                                                continue checkLoop;
                                                                             case 1134764724:
                                                                                 resultState = "\u06df\u06e6\u06d9\u06e1\u06d8\u06d6\u06ec\u06e4\u06e5\u06e5\u06dc\u06e1\u06d8\u06e6\u06ec\u06d9\u06e8\u06e4\u06e1\u06d8\u06d8\u06d7\u06dc\u06d8\u06e6\u06e0\u06e8\u06db\u06e8\u06e1\u06d8\u06e4\u06d9\u06d6\u06d8\u06e5\u06db\u06ec\u06ec\u06e7\u06e6\u06ec\u06e6\u06e8\u06d8\u06d7\u06eb\u06d6\u06d7\u06eb\u06ec\u06d8\u06df\u06e4\u06eb\u06d7\u06e0\u06e1\u06ec\u06e8\u06d8";
                                                                         }
@@ -780,19 +781,16 @@ public class AdManager {
                                                                 // load listener is attached. This outcome therefore
                                                                 // rejoins that same point in the sequence.
                                                                 step = "\u06e2\u06e0\u06e5\u06dc\u06d6\u06eb\u06da\u06dc\u06db\u06e4\u06d9\u06e5\u06d8\u06eb\u06e7\u06e6\u06e1\u06e7\u06da\u06db\u06e4\u06e8\u06d8\u06e4\u06e4\u06e5\u06d8\u06e6\u06e5\u06eb\u06e8\u06e2\u06e8\u06d8";
-                                                                continue label95;
+                                                                continue stepLoop;
                                                         }
                                                     }
                                                 }
                                             case 1553597317:
-                                                // The colors are ARGB ints. -1 is 0xFFFFFFFF (opaque
-                                                // white), -16777216 is 0xFF000000 (opaque black),
-                                                // and -12303292 is 0xFF444444 (dark gray). The
-                                                // banner is white with black text and gray sponsored
-                                                // text. The call-to-action button is black with a
-                                                // black border and white text, and turns gray while
-                                                // pressed.
-                                                appearance = (new NativeTemplateAppearance.Builder()).withBannerAppearance((new BannerAppearance.Builder()).setBackgroundColor(-1).build()).withTitleAppearance((new TextAppearance.Builder()).setTextColor(-16777216).build()).withBodyAppearance((new TextAppearance.Builder()).setTextColor(-16777216).build()).withDomainAppearance((new TextAppearance.Builder()).setTextColor(-16777216).build()).withSponsoredAppearance((new TextAppearance.Builder()).setTextColor(-12303292).build()).withWarningAppearance((new TextAppearance.Builder()).setTextColor(-16777216).build()).withCallToActionAppearance((new ButtonAppearance.Builder()).setNormalColor(-16777216).setPressedColor(-12303292).setTextAppearance((new TextAppearance.Builder()).setTextColor(-1).build()).setBorderColor(-16777216).build()).build();
+                                                // The banner is white with black text and gray
+                                                // sponsored text. The call-to-action button is
+                                                // black with a black border and white text, and
+                                                // turns gray while pressed.
+                                                appearance = (new NativeTemplateAppearance.Builder()).withBannerAppearance((new BannerAppearance.Builder()).setBackgroundColor(Color.WHITE).build()).withTitleAppearance((new TextAppearance.Builder()).setTextColor(Color.BLACK).build()).withBodyAppearance((new TextAppearance.Builder()).setTextColor(Color.BLACK).build()).withDomainAppearance((new TextAppearance.Builder()).setTextColor(Color.BLACK).build()).withSponsoredAppearance((new TextAppearance.Builder()).setTextColor(Color.DKGRAY).build()).withWarningAppearance((new TextAppearance.Builder()).setTextColor(Color.BLACK).build()).withCallToActionAppearance((new ButtonAppearance.Builder()).setNormalColor(Color.BLACK).setPressedColor(Color.DKGRAY).setTextAppearance((new TextAppearance.Builder()).setTextColor(Color.WHITE).build()).setBorderColor(Color.BLACK).build()).build();
                                                 step = "\u06e5\u06e1\u06e8\u06d8\u06e0\u06df\u06d6\u06d8\u06ec\u06eb\u06da\u06e5\u06e2\u06e6\u06d8\u06db\u06e0\u06eb\u06d6\u06e8\u06d6\u06d6\u06df\u06d7\u06e7\u06d6\u06e6\u06d8\u06df\u06e8\u06da\u06d8\u06df\u06e5\u06d8\u06ec\u06e2\u06dc\u06d6\u06da\u06d9\u06ec\u06e0\u06db\u06d7\u06e0\u06e7\u06e8\u06db\u06d8\u06ec\u06eb\u06eb\u06eb\u06e7\u06d6\u06d8\u06e1\u06db\u06e1\u06d8";
                                                 break;
                                             case 1692671790:

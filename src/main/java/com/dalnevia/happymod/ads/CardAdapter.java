@@ -247,7 +247,7 @@ public class CardAdapter extends RecyclerView.Adapter {
         int secondAnimRes = 0;
         int animRes = 0;
         Context context = null;
-        l1:
+        stateLoop:
         while (true) {
             // The order of the binding steps comes only from the state each case assigns, not from
             // the order the cases appear in. Locals start at null or 0 and are filled by earlier
@@ -287,21 +287,21 @@ public class CardAdapter extends RecyclerView.Adapter {
                     state = "\u06e5\u06e4\u06e0\u06e1\u06df\u06eb\u06e0\u06df\u06e1\u06e1\u06df\u06da\u06e1\u06e7\u06e0\u06e8\u06eb\u06e5\u06eb\u06eb\u06e5\u06eb\u06e5\u06d8\u06e8\u06e2\u06d6\u06d8\u06d8\u06e0\u06e1\u06d8";
                     break;
                 case 94271220:
-                    String state1 = "\u06d9\u06da\u06d8\u06d8\u06e8\u06e6\u06e7\u06db\u06db\u06d8\u06d8\u06eb\u06e6\u06e2\u06d6\u06e4\u06e5\u06e8\u06e2\u06d7\u06e0\u06e4\u06e4\u06d7\u06d8\u06d7\u06d8\u06ec\u06e2\u06ec\u06e1\u06d8\u06d8\u06e6\u06d9\u06e6\u06d8\u06dc\u06db\u06d8\u06e0\u06df\u06e4\u06e0\u06e8\u06da";
-                    // The nested loops only pick the next outer state. continue l1 hands control
-                    // back to the outer switch with that state, and continue l2 re-enters the
-                    // middle switch.
-                    l2:while (true) {
-                        switch (state1.hashCode() ^ 0x3657754e) {
+                    String branchState = "\u06d9\u06da\u06d8\u06d8\u06e8\u06e6\u06e7\u06db\u06db\u06d8\u06d8\u06eb\u06e6\u06e2\u06d6\u06e4\u06e5\u06e8\u06e2\u06d7\u06e0\u06e4\u06e4\u06d7\u06d8\u06d7\u06d8\u06ec\u06e2\u06ec\u06e1\u06d8\u06d8\u06e6\u06d9\u06e6\u06d8\u06dc\u06db\u06d8\u06e0\u06df\u06e4\u06e0\u06e8\u06da";
+                    // The nested loops only pick the next outer state. continue stateLoop hands
+                    // control back to the outer switch with that state, and continue branchLoop
+                    // re-enters the middle switch.
+                    branchLoop:while (true) {
+                        switch (branchState.hashCode() ^ 0x3657754e) {
                             case -781352497:
-                                state1 = "\u06e6\u06d9\u06df\u06e6\u06e4\u06db\u06e7\u06dc\u06e0\u06e7\u06d9\u06dc\u06d9\u06e5\u06e1\u06e0\u06d8\u06e4\u06e0\u06e5\u06d7\u06d9\u06ec\u06db\u06e4\u06e7\u06e1\u06da\u06d6\u06da\u06dc\u06e1\u06eb\u06e1\u06d9\u06eb\u06d9\u06e4\u06ec\u06db\u06e8\u06d8\u06e8\u06e4\u06e2\u06d7\u06e4\u06d7";
+                                branchState = "\u06e6\u06d9\u06df\u06e6\u06e4\u06db\u06e7\u06dc\u06e0\u06e7\u06d9\u06dc\u06d9\u06e5\u06e1\u06e0\u06d8\u06e4\u06e0\u06e5\u06d7\u06d9\u06ec\u06db\u06e4\u06e7\u06e1\u06da\u06d6\u06da\u06dc\u06e1\u06eb\u06e1\u06d9\u06eb\u06d9\u06e4\u06ec\u06db\u06e8\u06d8\u06e8\u06e4\u06e2\u06d7\u06e4\u06d7";
                                 break;
                             case 37986167:
-                                String state2 = "\u06ec\u06e0\u06e8\u06dc\u06d9\u06e8\u06db\u06e2\u06e1\u06e7\u06eb\u06e1\u06df\u06d7\u06d8\u06df\u06d7\u06d9\u06ec\u06e6\u06e2\u06d6\u06d9\u06e7\u06e2\u06ec\u06d8\u06d8\u06e2\u06e2\u06e8\u06eb\u06d8\u06e5\u06d8\u06d7\u06e6\u06d6\u06d8\u06e6\u06e4\u06df\u06df\u06e5\u06e1\u06d8";
+                                String checkState = "\u06ec\u06e0\u06e8\u06dc\u06d9\u06e8\u06db\u06e2\u06e1\u06e7\u06eb\u06e1\u06df\u06d7\u06d8\u06df\u06d7\u06d9\u06ec\u06e6\u06e2\u06d6\u06d9\u06e7\u06e2\u06ec\u06d8\u06d8\u06e2\u06e2\u06e8\u06eb\u06d8\u06e5\u06d8\u06d7\u06e6\u06d6\u06d8\u06e6\u06e4\u06df\u06df\u06e5\u06e1\u06d8";
                                 while (true) {
-                                    switch (state2.hashCode() ^ 0xdb807f7f) {
+                                    switch (checkState.hashCode() ^ 0xdb807f7f) {
                                         case -960316604:
-                                            state2 = "\u06e4\u06eb\u06d8\u06d6\u06da\u06ec\u06e6\u06dc\u06e1\u06dc\u06d7\u06eb\u06db\u06e6\u06e8\u06d8\u06db\u06e8\u06da\u06e2\u06eb\u06e1\u06d8\u06e7\u06e4\u06e7\u06dc\u06e8\u06e0\u06e0\u06e2\u06e1\u06d8\u06e7\u06ec\u06e8\u06d8\u06da\u06e0\u06d8\u06d8\u06e6\u06e7\u06da\u06e5\u06d7\u06da\u06e0\u06d8\u06d8\u06df\u06e2\u06d8";
+                                            checkState = "\u06e4\u06eb\u06d8\u06d6\u06da\u06ec\u06e6\u06dc\u06e1\u06dc\u06d7\u06eb\u06db\u06e6\u06e8\u06d8\u06db\u06e8\u06da\u06e2\u06eb\u06e1\u06d8\u06e7\u06e4\u06e7\u06dc\u06e8\u06e0\u06e0\u06e2\u06e1\u06d8\u06e7\u06ec\u06e8\u06d8\u06da\u06e0\u06d8\u06d8\u06e6\u06e7\u06da\u06e5\u06d7\u06da\u06e0\u06d8\u06d8\u06df\u06e2\u06d8";
                                             break;
                                         case 406114969:
                                             // lastPosition starts at -1, so position 0 on the
@@ -309,23 +309,23 @@ public class CardAdapter extends RecyclerView.Adapter {
                                             // position strictly greater than the last one bound
                                             // takes that branch. Rebinding the same position, or
                                             // binding a lower one, takes the other branch.
-                                            state2 = i > lastPosition ? "\u06e7\u06db\u06d9\u06e5\u06d9\u06e1\u06d8\u06e2\u06e0\u06eb\u06e2\u06e6\u06d8\u06d8\u06db\u06e8\u06e6\u06d9\u06e8\u06db\u06e7\u06db\u06ec\u06e6\u06db\u06e7\u06e2\u06e4\u06df\u06e4\u06dc\u06dc\u06d8\u06df\u06e6\u06e0\u06eb\u06eb\u06ec\u06e1\u06d8\u06e4\u06e0\u06e8\u06d8\u06e4\u06d7\u06e0\u06e7\u06e6\u06e7\u06d8\u06e2\u06e0\u06d8\u06d7\u06e6\u06e0" : "\u06e5\u06db\u06eb\u06e7\u06eb\u06e5\u06d8\u06e7\u06e0\u06d8\u06d8\u06d7\u06dc\u06d8\u06e0\u06d9\u06d9\u06ec\u06e1\u06dc\u06e5\u06db\u06d6\u06e8\u06e5\u06e2\u06e6\u06ec\u06e4\u06e7\u06e6\u06e7\u06d8\u06e5\u06e4\u06db\u06e8\u06d8\u06e6\u06d8";
+                                            checkState = i > lastPosition ? "\u06e7\u06db\u06d9\u06e5\u06d9\u06e1\u06d8\u06e2\u06e0\u06eb\u06e2\u06e6\u06d8\u06d8\u06db\u06e8\u06e6\u06d9\u06e8\u06db\u06e7\u06db\u06ec\u06e6\u06db\u06e7\u06e2\u06e4\u06df\u06e4\u06dc\u06dc\u06d8\u06df\u06e6\u06e0\u06eb\u06eb\u06ec\u06e1\u06d8\u06e4\u06e0\u06e8\u06d8\u06e4\u06d7\u06e0\u06e7\u06e6\u06e7\u06d8\u06e2\u06e0\u06d8\u06d7\u06e6\u06e0" : "\u06e5\u06db\u06eb\u06e7\u06eb\u06e5\u06d8\u06e7\u06e0\u06d8\u06d8\u06d7\u06dc\u06d8\u06e0\u06d9\u06d9\u06ec\u06e1\u06dc\u06e5\u06db\u06d6\u06e8\u06e5\u06e2\u06e6\u06ec\u06e4\u06e7\u06e6\u06e7\u06d8\u06e5\u06e4\u06db\u06e8\u06d8\u06e6\u06d8";
                                             break;
                                         case 819818279:
-                                            state1 = "\u06d6\u06dc\u06e0\u06ec\u06e6\u06dc\u06e7\u06d9\u06e2\u06e7\u06dc\u06e8\u06d7\u06e4\u06e0\u06d8\u06df\u06e1\u06d8\u06eb\u06e2\u06d6\u06e8\u06db\u06d7\u06e8\u06db\u06e6\u06d7\u06e1\u06d9\u06e6\u06da\u06e4\u06df\u06e8\u06d8\u06d8\u06eb\u06da\u06d6\u06df\u06e1\u06d8";
-                                            continue l2;
+                                            branchState = "\u06d6\u06dc\u06e0\u06ec\u06e6\u06dc\u06e7\u06d9\u06e2\u06e7\u06dc\u06e8\u06d7\u06e4\u06e0\u06d8\u06df\u06e1\u06d8\u06eb\u06e2\u06d6\u06e8\u06db\u06d7\u06e8\u06db\u06e6\u06d7\u06e1\u06d9\u06e6\u06da\u06e4\u06df\u06e8\u06d8\u06d8\u06eb\u06da\u06d6\u06df\u06e1\u06d8";
+                                            continue branchLoop;
                                         case 926747061:
-                                            state1 = "\u06d6\u06db\u06e1\u06d8\u06db\u06dc\u06dc\u06d8\u06e0\u06d7\u06d8\u06dc\u06e1\u06e1\u06e2\u06e5\u06eb\u06d8\u06e2\u06dc\u06e5\u06eb\u06d7\u06ec\u06e8\u06e8\u06d6\u06e2\u06da\u06e6\u06dc\u06e2\u06e4\u06df\u06e4\u06e6\u06e2\u06eb\u06e4\u06e2\u06eb\u06e1\u06d8\u06e6\u06df\u06e6\u06da\u06ec\u06e1\u06e6\u06d8";
-                                            continue l2;
+                                            branchState = "\u06d6\u06db\u06e1\u06d8\u06db\u06dc\u06dc\u06d8\u06e0\u06d7\u06d8\u06dc\u06e1\u06e1\u06e2\u06e5\u06eb\u06d8\u06e2\u06dc\u06e5\u06eb\u06d7\u06ec\u06e8\u06e8\u06d6\u06e2\u06da\u06e6\u06dc\u06e2\u06e4\u06df\u06e4\u06e6\u06e2\u06eb\u06e4\u06e2\u06eb\u06e1\u06d8\u06e6\u06df\u06e6\u06da\u06ec\u06e1\u06e6\u06d8";
+                                            continue branchLoop;
                                         default:
                                     }
                                 }
                             case 385466518:
                                 state = "\u06e4\u06e7\u06e7\u06e8\u06da\u06e2\u06dc\u06e7\u06e4\u06e6\u06d9\u06e5\u06d8\u06da\u06e0\u06e1\u06d8\u06db\u06e2\u06e7\u06d6\u06e8\u06ec\u06d8\u06ec\u06d9\u06e5\u06e8\u06d6\u06e1\u06e6\u06e2\u06eb\u06e1\u06d7\u06eb\u06e5\u06d7\u06d9\u06e7\u06d8\u06d8\u06e4\u06e1\u06e6\u06e7\u06d6\u06e6\u06db\u06e4\u06e2\u06eb\u06e2\u06e6\u06d9\u06da\u06d9";
-                                continue l1;
+                                continue stateLoop;
                             case 1766032533:
                                 state = "\u06d9\u06da\u06e5\u06e4\u06d6\u06d6\u06d6\u06d6\u06dc\u06d8\u06e0\u06e6\u06db\u06e6\u06d7\u06df\u06e8\u06e4\u06d8\u06d6\u06e5\u06eb\u06dc\u06e4\u06e6\u06d8\u06e4\u06e4\u06db\u06dc\u06da\u06e6\u06d8\u06e4\u06db\u06e5\u06d6\u06e2\u06dc\u06d8\u06db\u06d9\u06d7\u06d7\u06d7\u06dc\u06d6\u06e5\u06d9\u06e8\u06df\u06eb\u06e8\u06d9\u06dc\u06e8\u06e2";
-                                continue l1;
+                                continue stateLoop;
                             default:
                         }
                     }
@@ -363,7 +363,6 @@ public class CardAdapter extends RecyclerView.Adapter {
                     animRes = firstAnimRes;
                     break;
                 case 1992366492:
-                    final CardAdapter cardAdapter = this;
                     // The listener is set on every bind. setOnClickListener replaces the previous
                     // one, so a recycled card never keeps the listener of the position it showed
                     // before.
@@ -375,12 +374,12 @@ public class CardAdapter extends RecyclerView.Adapter {
                             while (true) {
                                 switch (state.hashCode() ^ 0xf4 ^ 0x2c6 ^ 0x257 ^ 0xb949b0da) {
                                     case -2063350838:
-                                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The activity
-                                        // is started from the application context, not from an
-                                        // Activity, and Android refuses that kind of start without
-                                        // this flag. setFlags replaces any flags already on the
-                                        // intent, so any later flag must be added with addFlags.
-                                        intent.setFlags(268435456);
+                                        // The activity is started from the application context, not
+                                        // from an Activity, and Android refuses that kind of start
+                                        // without this flag. setFlags replaces any flags already on
+                                        // the intent, so any later flag must be added with
+                                        // addFlags.
+                                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         state = "\u06e0\u06e5\u06e7\u06d6\u06d6\u06d8\u06e5\u06df\u06d6\u06d8\u06e4\u06d8\u06e8\u06d8\u06d7\u06e6\u06e1\u06eb\u06db\u06e2\u06eb\u06e5\u06d8\u06d9\u06da\u06e1\u06d8\u06e4\u06e5\u06ec\u06d7\u06d7\u06db\u06eb\u06e5\u06e7\u06d8\u06e8\u06e6\u06d8\u06eb\u06e7\u06df\u06e5\u06db\u06e8\u06e4\u06df\u06e6\u06d8\u06db\u06e8\u06d8";
                                         break;
                                     case -2002695262:
@@ -390,7 +389,7 @@ public class CardAdapter extends RecyclerView.Adapter {
                                         // Starting through getApplicationContext works whatever
                                         // kind of Context the adapter was given. It relies on the
                                         // flag step having already run on this intent.
-                                        CardAdapter.getContext(cardAdapter).getApplicationContext().startActivity(intent);
+                                        CardAdapter.getContext(CardAdapter.this).getApplicationContext().startActivity(intent);
                                         state = "\u06db\u06d6\u06e6\u06dc\u06e4\u06db\u06e1\u06eb\u06e1\u06dc\u06e0\u06d6\u06d8\u06e5\u06d6\u06d6\u06d8\u06e8\u06e4\u06dc\u06eb\u06d7\u06e2\u06e1\u06d6\u06dc\u06d8\u06e7\u06e2\u06e8\u06dc\u06e7\u06e0";
                                         break;
                                     case -1913010326:
@@ -403,25 +402,25 @@ public class CardAdapter extends RecyclerView.Adapter {
                                         // captured at bind time. If the lists change and the card
                                         // is not rebound, the click sends whatever entry now sits
                                         // at that index.
-                                        intent.putExtra(EncodedStrings.decrypt(-24176642107704L), (String) CardAdapter.getTitles(cardAdapter).get(i));
+                                        intent.putExtra(EncodedStrings.decrypt(-24176642107704L), (String) CardAdapter.getTitles(CardAdapter.this).get(i));
                                         state = "\u06da\u06dc\u06e6\u06d8\u06d9\u06d7\u06da\u06dc\u06e1\u06e8\u06e5\u06e8\u06e8\u06dc\u06db\u06e6\u06d8\u06e2\u06dc\u06d6\u06d8\u06e8\u06e4\u06db\u06d9\u06e5\u06e6\u06e2\u06d7\u06d7\u06e4\u06e7\u06e6\u06d8\u06e0\u06df\u06e2\u06eb\u06df\u06e7\u06d7\u06ec\u06d9\u06d9\u06e8\u06e1\u06da\u06d9\u06dc\u06d7";
                                         break;
                                     case 248590237:
                                         // The extra names come from EncodedStrings.decrypt. The
                                         // receiving activity can only find these values under the
                                         // same decoded keys.
-                                        intent.putExtra(EncodedStrings.decrypt(-24155167271224L), (String) CardAdapter.getLinks(cardAdapter).get(i));
+                                        intent.putExtra(EncodedStrings.decrypt(-24155167271224L), (String) CardAdapter.getLinks(CardAdapter.this).get(i));
                                         state = "\u06e8\u06db\u06e1\u06d9\u06e2\u06df\u06e2\u06d6\u06d8\u06d8\u06df\u06e4\u06e8\u06dc\u06d6\u06e8\u06d8\u06e8\u06e8\u06e0\u06db\u06ec\u06e6\u06db\u06ec\u06e7\u06e5\u06da\u06e5\u06d8\u06e0\u06ec\u06d6\u06d8";
                                         break;
                                     case 997411778:
-                                        intent.putExtra(EncodedStrings.decrypt(-24219591780664L), (String) CardAdapter.getImageUrls(cardAdapter).get(i));
+                                        intent.putExtra(EncodedStrings.decrypt(-24219591780664L), (String) CardAdapter.getImageUrls(CardAdapter.this).get(i));
                                         state = "\u06db\u06e5\u06dc\u06d8\u06e4\u06df\u06e1\u06d9\u06e8\u06da\u06e6\u06e2\u06e8\u06da\u06e0\u06e1\u06d8\u06d9\u06ec\u06e6\u06e0\u06e6\u06d8\u06d8\u06e8\u06da\u06e6\u06e5\u06e5\u06db\u06db\u06d6\u06dc\u06e6\u06e8\u06eb\u06da\u06d7\u06e6\u06e8\u06e4\u06d7\u06e4\u06e0\u06e8\u06d8\u06d8\u06e6\u06eb";
                                         break;
                                     case 1658483592:
                                         // The intent is built with the adapter's own context, but
                                         // it is started through the application context further
                                         // on.
-                                        intent = new Intent(CardAdapter.getContext(cardAdapter), DataEditorActivity.class);
+                                        intent = new Intent(CardAdapter.getContext(CardAdapter.this), DataEditorActivity.class);
                                         state = "\u06e6\u06eb\u06e5\u06eb\u06d6\u06d6\u06d8\u06da\u06eb\u06e6\u06df\u06dc\u06e6\u06d8\u06ec\u06e2\u06e8\u06ec\u06d7\u06d9\u06da\u06da\u06d7\u06d7\u06e5\u06d7\u06e4\u06e0\u06e1\u06d8\u06d7\u06df\u06d6\u06d8";
                                 }
                             }

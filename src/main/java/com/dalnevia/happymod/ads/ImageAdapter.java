@@ -20,12 +20,12 @@ import java.util.ArrayList;
 public class ImageAdapter extends RecyclerView.Adapter {
     public Context context;
     public ArrayList<String> imageUrls;
-    public ArrayList<String> titles;
+    public ArrayList<String> links;
 
-    public ImageAdapter(Context context, ArrayList<String> imageUrls,ArrayList<String> titles) {
+    public ImageAdapter(Context context, ArrayList<String> imageUrls,ArrayList<String> links) {
         this.context = context;
         this.imageUrls = imageUrls;
-        this.titles = titles;
+        this.links = links;
     }
 
     @Override
@@ -49,11 +49,9 @@ public class ImageAdapter extends RecyclerView.Adapter {
     }
 
     public void bindItem(ImageViewHolder holder, int position){
-        ArrayList<String> arrayList = imageUrls;
         // Index wraps by the list size, so position 7 with 3 images shows index 1. getItemCount
         // returns 0 for an empty list, so the modulo never divides by zero.
-        String string2 = arrayList.get(position % arrayList.size());
-        Picasso.get().load(string2).placeholder(R.drawable.ej).into(holder.image);
+        Picasso.get().load(imageUrls.get(position % imageUrls.size())).placeholder(R.drawable.ej).into(holder.image);
         // Each bind replaces the recycled card's previous listener, so a click uses the latest
         // bound position.
         holder.card.setOnClickListener(new View.OnClickListener(){
@@ -61,15 +59,15 @@ public class ImageAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, DetailActivity.class);
-                // titles is indexed with the image count, so it must hold at least as many entries
+                // links is indexed with the image count, so it must hold at least as many entries
                 // as imageUrls or this throws on click.
-                intent.putExtra(EncodedStrings.decrypt(-24103627663672L), titles.get(position % imageUrls.size()));
+                intent.putExtra(EncodedStrings.decrypt(-24103627663672L), links.get(position % imageUrls.size()));
                 context.startActivity(intent);
             }
         });
     }
 
-    public ImageViewHolder inflateViewHolder(ViewGroup viewGroup, int n) {
+    public ImageViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType) {
         // Not attached here; RecyclerView adds the view itself.
         return new ImageViewHolder(LayoutInflater.from(this.context).inflate(R.layout.dd, viewGroup, false));
     }
@@ -81,8 +79,8 @@ public class ImageAdapter extends RecyclerView.Adapter {
 
         public ImageViewHolder(View view) {
             super(view);
-            this.image = (ImageView)view.findViewById(R.id.hv);
-            this.card = (CardView)view.findViewById(R.id.gt);
+            this.image = view.findViewById(R.id.hv);
+            this.card = view.findViewById(R.id.gt);
         }
     }
 

@@ -13,11 +13,7 @@ public class ResourceTable {
      */
     public final String[] primaryStrings = new String[]{EncodedStrings.decrypt(-15844405553464L), EncodedStrings.decrypt(-15874470324536L), EncodedStrings.decrypt(-15917419997496L), EncodedStrings.decrypt(-15947484768568L), EncodedStrings.decrypt(-15968959605048L), EncodedStrings.decrypt(-15999024376120L), EncodedStrings.decrypt(-16037679081784L), EncodedStrings.decrypt(-16063448885560L), EncodedStrings.decrypt(-16084923722040L), EncodedStrings.decrypt(-16110693525816L), EncodedStrings.decrypt(-16140758296888L), EncodedStrings.decrypt(-16170823067960L), EncodedStrings.decrypt(-16188002937144L), EncodedStrings.decrypt(-16235247577400L), EncodedStrings.decrypt(-16265312348472L), EncodedStrings.decrypt(-16303967054136L)};
     public final String[] secondaryStrings = new String[]{EncodedStrings.decrypt(-16342621759800L), EncodedStrings.decrypt(-16510125484344L), EncodedStrings.decrypt(-16690514110776L), EncodedStrings.decrypt(-16858017835320L), EncodedStrings.decrypt(-17016931625272L), EncodedStrings.decrypt(-17184435349816L), EncodedStrings.decrypt(-17360529008952L), EncodedStrings.decrypt(-17523737766200L), EncodedStrings.decrypt(-17682651556152L), EncodedStrings.decrypt(-17845860313400L), EncodedStrings.decrypt(-18013364037944L), EncodedStrings.decrypt(-18180867762488L), EncodedStrings.decrypt(-18335486585144L), EncodedStrings.decrypt(-18520170178872L), EncodedStrings.decrypt(-18687673903416L), EncodedStrings.decrypt(-18863767562552L)};
-    /**
-     * The one raw int literal is not bound to a generated R.drawable field, so it will not follow
-     * a renumbering of resources the way the neighbouring entries do.
-     */
-    public final int[] drawableIds = new int[]{R.drawable.d_, R.drawable.dh, R.drawable.di, R.drawable.dk, R.drawable.dj, R.drawable.dl, R.drawable.dm, R.drawable.dn, 2131230882, R.drawable.da, R.drawable.db, R.drawable.dc, R.drawable.dd, R.drawable.de, R.drawable.df, R.drawable.dg};
+    public final int[] drawableIds = new int[]{R.drawable.d_, R.drawable.dh, R.drawable.di, R.drawable.dk, R.drawable.dj, R.drawable.dl, R.drawable.dm, R.drawable.dn, R.drawable.d9, R.drawable.da, R.drawable.db, R.drawable.dc, R.drawable.dd, R.drawable.de, R.drawable.df, R.drawable.dg};
     /**
      * tertiaryStrings, quaternaryStrings and altDrawableIds each hold 21 entries. Adding to or
      * removing from one of them leaves the other two unchanged.
@@ -31,18 +27,18 @@ public class ResourceTable {
      * caller writing into the result changes the table for every other reader of this instance.
      */
     public int[] getDrawableIds() {
-        String str = "\u06ec\u06e2\u06e5\u06da\u06d6\u06e8\u06d8\u06d7\u06e6\u06db\u06db\u06e1\u06d8\u06d8\u06e5\u06e7\u06d8\u06ec\u06ec\u06d6\u06d8\u06df\u06e1\u06e5\u06e2\u06d6\u06e0\u06db\u06e1\u06e5\u06da";
+        String state = "\u06ec\u06e2\u06e5\u06da\u06d6\u06e8\u06d8\u06d7\u06e6\u06db\u06db\u06e1\u06d8\u06d8\u06e5\u06e7\u06d8\u06ec\u06ec\u06d6\u06d8\u06df\u06e1\u06e5\u06e2\u06d6\u06e0\u06db\u06e1\u06e5\u06da";
         // State loop keyed on the string's hash; ends by returning the field
         while (true) {
             // The switch key is the string's hash after four fixed XORs. Only the return case
-            // leaves the loop. A key matching no case leaves str unchanged, so the default branch
+            // leaves the loop. A key matching no case leaves state unchanged, so the default branch
             // repeats forever. Editing either string literal or any XOR constant changes which
             // case is taken.
-            switch ((((str.hashCode() ^ 825) ^ 35) ^ 591) ^ 0x79491b3d) {
+            switch ((((state.hashCode() ^ 825) ^ 35) ^ 591) ^ 0x79491b3d) {
                 case -1584369797:
                     return this.drawableIds;
                 case 17984333:
-                    str = "\u06db\u06e0\u06ec\u06e5\u06e7\u06e1\u06d8\u06e4\u06e2\u06dc\u06e0\u06e8\u06db\u06da\u06d6\u06e1\u06e4\u06da\u06e4\u06dc\u06e0\u06db\u06e4\u06e2\u06dc\u06d8\u06e7\u06d6\u06e8\u06d6\u06e2\u06d8\u06e1\u06d8\u06da\u06ec\u06e2\u06e1\u06d9\u06e8\u06e0\u06e2\u06da\u06da\u06e0\u06d8\u06dc\u06e5\u06dc\u06e1\u06d8";
+                    state = "\u06db\u06e0\u06ec\u06e5\u06e7\u06e1\u06d8\u06e4\u06e2\u06dc\u06e0\u06e8\u06db\u06da\u06d6\u06e1\u06e4\u06da\u06e4\u06dc\u06e0\u06db\u06e4\u06e2\u06dc\u06d8\u06e7\u06d6\u06e8\u06d6\u06e2\u06d8\u06e1\u06d8\u06da\u06ec\u06e2\u06e1\u06d9\u06e8\u06e0\u06e2\u06da\u06da\u06e0\u06d8\u06dc\u06e5\u06dc\u06e1\u06d8";
                     break;
                 default:
                     break;
@@ -54,16 +50,16 @@ public class ResourceTable {
      * Same contract as getDrawableIds: the live 16-entry array, not a copy.
      */
     public String[] getSecondaryStrings() {
-        String str = "\u06e1\u06e1\u06ec\u06db\u06e2\u06d6\u06d7\u06ec\u06d7\u06e4\u06dc\u06d8\u06d8\u06e1\u06d7\u06d6\u06d8\u06e5\u06dc\u06e6\u06d8\u06e2\u06da\u06e4\u06d8\u06d6\u06d6\u06e8\u06e7\u06d8\u06ec\u06e7\u06d6\u06df\u06db\u06e0\u06d8\u06e1\u06e5\u06e7\u06da\u06d8\u06e7\u06e5\u06dc\u06e7\u06e7\u06db\u06df\u06e5\u06ec";
+        String state = "\u06e1\u06e1\u06ec\u06db\u06e2\u06d6\u06d7\u06ec\u06d7\u06e4\u06dc\u06d8\u06d8\u06e1\u06d7\u06d6\u06d8\u06e5\u06dc\u06e6\u06d8\u06e2\u06da\u06e4\u06d8\u06d6\u06d6\u06e8\u06e7\u06d8\u06ec\u06e7\u06d6\u06df\u06db\u06e0\u06d8\u06e1\u06e5\u06e7\u06da\u06d8\u06e7\u06e5\u06dc\u06e7\u06e7\u06db\u06df\u06e5\u06ec";
         // State loop keyed on the string's hash; ends by returning the field
         while (true) {
             // Same rule as getDrawableIds: only the return case exits, and a key matching no case
             // loops without end.
-            switch ((((str.hashCode() ^ 613) ^ 730) ^ 697) ^ 0x19d1981f) {
+            switch ((((state.hashCode() ^ 613) ^ 730) ^ 697) ^ 0x19d1981f) {
                 case -840895705:
                     return this.secondaryStrings;
                 case 1415668795:
-                    str = "\u06da\u06e6\u06d8\u06d8\u06ec\u06e5\u06db\u06e7\u06e6\u06e7\u06d8\u06d6\u06d6\u06d9\u06e4\u06e5\u06e6\u06e4\u06e5\u06e6\u06e8\u06e5\u06d8\u06d9\u06e7\u06da\u06e6\u06e6\u06df\u06e7\u06e7\u06ec\u06e2\u06db\u06e1\u06d8\u06d9\u06e2\u06ec\u06e0\u06eb\u06d6\u06eb\u06d6\u06ec\u06eb\u06e6\u06e6\u06e2\u06e4\u06dc\u06d8\u06db\u06eb\u06d8\u06e0\u06eb\u06e0";
+                    state = "\u06da\u06e6\u06d8\u06d8\u06ec\u06e5\u06db\u06e7\u06e6\u06e7\u06d8\u06d6\u06d6\u06d9\u06e4\u06e5\u06e6\u06e4\u06e5\u06e6\u06e8\u06e5\u06d8\u06d9\u06e7\u06da\u06e6\u06e6\u06df\u06e7\u06e7\u06ec\u06e2\u06db\u06e1\u06d8\u06d9\u06e2\u06ec\u06e0\u06eb\u06d6\u06eb\u06d6\u06ec\u06eb\u06e6\u06e6\u06e2\u06e4\u06dc\u06d8\u06db\u06eb\u06d8\u06e0\u06eb\u06e0";
                     break;
                 default:
                     break;
@@ -75,14 +71,14 @@ public class ResourceTable {
      * Same contract as getDrawableIds: the live 21-entry array, not a copy.
      */
     public String[] getQuaternaryStrings() {
-        String str = "\u06d7\u06d9\u06dc\u06e0\u06e6\u06d8\u06df\u06e0\u06d8\u06ec\u06e5\u06e7\u06db\u06e8\u06db\u06e6\u06df\u06d8\u06e7\u06d8\u06e1\u06d8\u06e7\u06d8\u06eb\u06e2\u06e2\u06da\u06eb\u06da\u06d7\u06e7\u06e7\u06ec\u06e0\u06e8\u06d8";
+        String state = "\u06d7\u06d9\u06dc\u06e0\u06e6\u06d8\u06df\u06e0\u06d8\u06ec\u06e5\u06e7\u06db\u06e8\u06db\u06e6\u06df\u06d8\u06e7\u06d8\u06e1\u06d8\u06e7\u06d8\u06eb\u06e2\u06e2\u06da\u06eb\u06da\u06d7\u06e7\u06e7\u06ec\u06e0\u06e8\u06d8";
         // State loop keyed on the string's hash; ends by returning the field
         while (true) {
-            switch ((((str.hashCode() ^ 791) ^ 543) ^ 729) ^ 0x15562ec8) {
+            switch ((((state.hashCode() ^ 791) ^ 543) ^ 729) ^ 0x15562ec8) {
                 case -1095372943:
                     return this.quaternaryStrings;
                 case -1089405027:
-                    str = "\u06e7\u06ec\u06d7\u06ec\u06d9\u06dc\u06d8\u06d7\u06e5\u06d9\u06db\u06d9\u06d7\u06e8\u06e5\u06d8\u06d8\u06d8\u06e6\u06da\u06ec\u06e6\u06e5\u06d7\u06e7\u06db\u06e1\u06ec\u06e8\u06d8\u06e2\u06eb\u06e5\u06d8\u06d8\u06d9\u06e0\u06e5\u06d9\u06e8\u06d8\u06d7\u06db\u06eb\u06da\u06d9\u06e2\u06db\u06d6\u06d8\u06e0\u06d6\u06e1\u06d8";
+                    state = "\u06e7\u06ec\u06d7\u06ec\u06d9\u06dc\u06d8\u06d7\u06e5\u06d9\u06db\u06d9\u06d7\u06e8\u06e5\u06d8\u06d8\u06d8\u06e6\u06da\u06ec\u06e6\u06e5\u06d7\u06e7\u06db\u06e1\u06ec\u06e8\u06d8\u06e2\u06eb\u06e5\u06d8\u06d8\u06d9\u06e0\u06e5\u06d9\u06e8\u06d8\u06d7\u06db\u06eb\u06da\u06d9\u06e2\u06db\u06d6\u06d8\u06e0\u06d6\u06e1\u06d8";
                     break;
                 default:
                     break;
@@ -94,14 +90,14 @@ public class ResourceTable {
      * Same contract as getDrawableIds: the live 21-entry array, not a copy.
      */
     public String[] getTertiaryStrings() {
-        String str = "\u06d7\u06e4\u06da\u06da\u06df\u06e8\u06d8\u06e6\u06ec\u06d7\u06d9\u06e4\u06d6\u06d8\u06e5\u06d7\u06e7\u06e2\u06ec\u06e7\u06e5\u06e4\u06e6\u06ec\u06d7\u06e4\u06db\u06e2\u06d6\u06e2\u06e7\u06d8";
+        String state = "\u06d7\u06e4\u06da\u06da\u06df\u06e8\u06d8\u06e6\u06ec\u06d7\u06d9\u06e4\u06d6\u06d8\u06e5\u06d7\u06e7\u06e2\u06ec\u06e7\u06e5\u06e4\u06e6\u06ec\u06d7\u06e4\u06db\u06e2\u06d6\u06e2\u06e7\u06d8";
         // State loop keyed on the string's hash; ends by returning the field
         while (true) {
-            switch ((((str.hashCode() ^ 58) ^ 548) ^ 657) ^ 0xf0e5ac68) {
+            switch ((((state.hashCode() ^ 58) ^ 548) ^ 657) ^ 0xf0e5ac68) {
                 case -2094298394:
                     return this.tertiaryStrings;
                 case 1072690013:
-                    str = "\u06db\u06ec\u06e5\u06d8\u06da\u06e1\u06dc\u06d8\u06d9\u06eb\u06d8\u06d8\u06ec\u06e4\u06da\u06df\u06d9\u06e1\u06d8\u06df\u06da\u06dc\u06d8\u06e2\u06df\u06e6\u06d8\u06db\u06db\u06e0\u06e7\u06e7\u06e5\u06d6\u06d9\u06e6\u06d8\u06d7\u06d9\u06db\u06da\u06d6\u06dc";
+                    state = "\u06db\u06ec\u06e5\u06d8\u06da\u06e1\u06dc\u06d8\u06d9\u06eb\u06d8\u06d8\u06ec\u06e4\u06da\u06df\u06d9\u06e1\u06d8\u06df\u06da\u06dc\u06d8\u06e2\u06df\u06e6\u06d8\u06db\u06db\u06e0\u06e7\u06e7\u06e5\u06d6\u06d9\u06e6\u06d8\u06d7\u06d9\u06db\u06da\u06d6\u06dc";
                     break;
                 default:
                     break;
@@ -113,14 +109,14 @@ public class ResourceTable {
      * Same contract as getDrawableIds: the live 21-entry array, not a copy.
      */
     public int[] getAltDrawableIds() {
-        String str = "\u06db\u06da\u06dc\u06d8\u06e7\u06e2\u06ec\u06e8\u06d6\u06d8\u06eb\u06eb\u06d8\u06e0\u06dc\u06d9\u06e0\u06eb\u06e0\u06e6\u06e4\u06d7\u06e0\u06e8\u06e0\u06da\u06d9\u06d8\u06e5\u06ec\u06eb\u06e6\u06e5\u06d8\u06e7\u06eb\u06d8\u06d6\u06e8\u06d8\u06e2\u06e2\u06d7";
+        String state = "\u06db\u06da\u06dc\u06d8\u06e7\u06e2\u06ec\u06e8\u06d6\u06d8\u06eb\u06eb\u06d8\u06e0\u06dc\u06d9\u06e0\u06eb\u06e0\u06e6\u06e4\u06d7\u06e0\u06e8\u06e0\u06da\u06d9\u06d8\u06e5\u06ec\u06eb\u06e6\u06e5\u06d8\u06e7\u06eb\u06d8\u06d6\u06e8\u06d8\u06e2\u06e2\u06d7";
         // State loop keyed on the string's hash; ends by returning the field
         while (true) {
-            switch ((((str.hashCode() ^ 565) ^ 122) ^ 473) ^ 0xc7df4bdb) {
+            switch ((((state.hashCode() ^ 565) ^ 122) ^ 473) ^ 0xc7df4bdb) {
                 case -1862794224:
                     return this.altDrawableIds;
                 case 1856048607:
-                    str = "\u06e4\u06e1\u06d6\u06d8\u06d6\u06e6\u06e2\u06da\u06e4\u06e2\u06e7\u06e8\u06e8\u06d8\u06e0\u06e2\u06e0\u06ec\u06e2\u06eb\u06e5\u06df\u06d8\u06e2\u06e2\u06e5\u06d7\u06e0\u06d6\u06d8\u06d9\u06da\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06e5\u06d9\u06e2\u06d8\u06e6\u06e6\u06d8\u06db\u06d9\u06e8\u06d8";
+                    state = "\u06e4\u06e1\u06d6\u06d8\u06d6\u06e6\u06e2\u06da\u06e4\u06e2\u06e7\u06e8\u06e8\u06d8\u06e0\u06e2\u06e0\u06ec\u06e2\u06eb\u06e5\u06df\u06d8\u06e2\u06e2\u06e5\u06d7\u06e0\u06d6\u06d8\u06d9\u06da\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06e5\u06d9\u06e2\u06d8\u06e6\u06e6\u06d8\u06db\u06d9\u06e8\u06d8";
                     break;
                 default:
                     break;
@@ -133,12 +129,12 @@ public class ResourceTable {
      * case comes before the return case, which does not change behaviour.
      */
     public String[] getPrimaryStrings() {
-        String str = "\u06eb\u06dc\u06e0\u06df\u06e6\u06d6\u06d8\u06d8\u06e4\u06e6\u06d8\u06d6\u06e4\u06d9\u06e7\u06da\u06db\u06e6\u06e0\u06e1\u06db\u06e7\u06e6\u06e6\u06d7\u06d6\u06e7\u06e2\u06dc\u06eb\u06db\u06e7\u06d8\u06d9\u06e5\u06e0\u06e5\u06e4\u06d9\u06e4\u06e1\u06e6\u06da\u06e1\u06d8\u06e0\u06e6\u06d7\u06d6\u06d9\u06dc";
+        String state = "\u06eb\u06dc\u06e0\u06df\u06e6\u06d6\u06d8\u06d8\u06e4\u06e6\u06d8\u06d6\u06e4\u06d9\u06e7\u06da\u06db\u06e6\u06e0\u06e1\u06db\u06e7\u06e6\u06e6\u06d7\u06d6\u06e7\u06e2\u06dc\u06eb\u06db\u06e7\u06d8\u06d9\u06e5\u06e0\u06e5\u06e4\u06d9\u06e4\u06e1\u06e6\u06da\u06e1\u06d8\u06e0\u06e6\u06d7\u06d6\u06d9\u06dc";
         // State loop keyed on the string's hash; ends by returning the field
         while (true) {
-            switch ((((str.hashCode() ^ 46) ^ 533) ^ 983) ^ 0x8d8ad4af) {
+            switch ((((state.hashCode() ^ 46) ^ 533) ^ 983) ^ 0x8d8ad4af) {
                 case 88024602:
-                    str = "\u06d6\u06da\u06d6\u06d8\u06e8\u06e0\u06ec\u06df\u06e4\u06da\u06e7\u06d8\u06e8\u06e5\u06dc\u06dc\u06e7\u06eb\u06e6\u06d8\u06e4\u06ec\u06d8\u06d8\u06dc\u06d7\u06df\u06d6\u06e6\u06d8\u06da";
+                    state = "\u06d6\u06da\u06d6\u06d8\u06e8\u06e0\u06ec\u06df\u06e4\u06da\u06e7\u06d8\u06e8\u06e5\u06dc\u06dc\u06e7\u06eb\u06e6\u06d8\u06e4\u06ec\u06d8\u06d8\u06dc\u06d7\u06df\u06d6\u06e6\u06d8\u06da";
                     break;
                 case 1030136800:
                     return this.primaryStrings;

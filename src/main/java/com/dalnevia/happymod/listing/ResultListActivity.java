@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -117,7 +118,7 @@ public class ResultListActivity extends AppCompatActivity  {
                 case 1810870668:
                     // findViewById returns null when the layout has no such id, and the first
                     // onPreExecute would then throw.
-                    this.progressBar = (ProgressBar) findViewById(R.id.d5);
+                    this.progressBar = findViewById(R.id.d5);
                     state = "\u06e1\u06e7\u06e6\u06db\u06da\u06d9\u06d7\u06e5\u06da\u06ec\u06d6\u06e5\u06e5\u06da\u06e5\u06dc\u06df\u06dc\u06d8\u06e7\u06d7\u06eb\u06da\u06e8\u06dc\u06e0\u06d8\u06e8\u06d8\u06e0\u06df\u06e5\u06d8\u06dc\u06e8\u06e2\u06d7\u06d8\u06e2\u06e8\u06e7\u06e7\u06e2\u06e4\u06dc";
                     continue LOOP;
                 default:
@@ -287,8 +288,8 @@ public class ResultListActivity extends AppCompatActivity  {
                         }
                     }
                     case -1576853833:
-                        // 8 is View.GONE, which hides the bar and frees its layout space.
-                        activity.progressBar.setVisibility(8);
+                        // Hides the bar and frees its layout space.
+                        activity.progressBar.setVisibility(View.GONE);
                         state = "\u06d6\u06e7\u06ec\u06e2\u06d8\u06e4\u06d6\u06d8\u06dc\u06e0\u06e0\u06eb\u06eb\u06e8\u06d8\u06d9\u06e8\u06e7\u06e7\u06d6\u06d8\u06e0\u06d8\u06d9\u06e8\u06db\u06dc\u06d9\u06da\u06e8\u06e7\u06e0\u06dc\u06d8\u06e2\u06e5\u06d7\u06e1\u06e2\u06e2\u06d7\u06e1\u06e7\u06d8\u06e8\u06e7\u06e8\u06e8\u06e8\u06d8";
                         continue LOOP;
                     case 127416708:
@@ -320,8 +321,7 @@ public class ResultListActivity extends AppCompatActivity  {
             LOOP: while (true) {
                 switch (state.hashCode() ^ 0x140 ^ 0x246 ^ 0x320 ^ 0xf7037e4b) {
                     case -1133536780:
-                        // 0 is View.VISIBLE.
-                        ResultListActivity.this.progressBar.setVisibility(0);
+                        ResultListActivity.this.progressBar.setVisibility(View.VISIBLE);
                         state = "\u06d7\u06da\u06dc\u06d8\u06d8\u06e4\u06e8\u06d8\u06eb\u06e5\u06e2\u06dc\u06d8\u06e5\u06db\u06ec\u06e6\u06e4\u06d9\u06e2\u06e4\u06e8\u06e5\u06d8\u06db\u06e6\u06eb\u06db\u06e6\u06e0\u06ec\u06d8\u06d8\u06e2\u06e4\u06e4\u06d6\u06e2\u06e6\u06e2\u06df\u06dc\u06d8\u06e2\u06d6\u06df\u06e4\u06eb\u06dc\u06d8\u06e8\u06df\u06db\u06e7\u06e5\u06d8\u06e5\u06e0\u06dc\u06d8";
                         continue LOOP;
                     case -126877106:
@@ -354,11 +354,10 @@ public class ResultListActivity extends AppCompatActivity  {
          */
         public Void fetchPage(Void... voids) {
             try {
-                String url = this.url;
-                // builder holds Constants.label followed by a decoded suffix. Comparing the task
+                // builder holds Constants.baseUrl followed by a decoded suffix. Comparing the task
                 // url with it picks which of the two pages gets downloaded.
                 StringBuilder builder = new StringBuilder();
-                builder.append(Constants.label);
+                builder.append(Constants.baseUrl);
                 builder.append(EncodedStrings.decrypt(-7675377756472L));
                 String state = "\u06d9\u06d6\u06da\u06ec\u06df\u06e7\u06d9\u06eb\u06e5\u06e6\u06d7\u06df\u06d6\u06d9\u06e8\u06dc\u06e5\u06ec\u06e2\u06d6\u06d8\u06e2\u06d6\u06d7\u06da\u06e5\u06d6\u06e8\u06d7\u06d8\u06d8\u06e8\u06eb\u06d6\u06d8\u06e5\u06d8";
                 OuterLoop:
@@ -386,7 +385,7 @@ public class ResultListActivity extends AppCompatActivity  {
                                     case 1125076436:
                                         // url.equals throws NullPointerException when the task was
                                         // built with a null url. The catch below takes it.
-                                        branch = url.equals(builder.toString())
+                                        branch = this.url.equals(builder.toString())
                                                 ? "\u06dc\u06eb\u06e8\u06d8\u06db\u06e0\u06e8\u06d8\u06d9\u06d8\u06e6\u06d8\u06da\u06ec\u06e1\u06ec\u06e6\u06d6\u06d8\u06d9\u06d8\u06ec\u06e6\u06e4\u06d8\u06d7\u06d8\u06da\u06e0\u06d6\u06e4\u06d9\u06d8\u06d8\u06eb\u06e8\u06d8\u06d8\u06d7\u06d8\u06d7\u06da\u06e5\u06e0\u06e0\u06e5\u06d7"
                                                 : "\u06d9\u06d7\u06e6\u06d8\u06ec\u06d6\u06e0\u06d9\u06db\u06da\u06e2\u06e7\u06e7\u06df\u06dc\u06e8\u06d8\u06d7\u06eb\u06e6\u06d8\u06e7\u06ec\u06db\u06e4\u06eb\u06d7\u06d7\u06e0\u06e4\u06e4\u06e5\u06d7";
                                         continue;
@@ -400,8 +399,8 @@ public class ResultListActivity extends AppCompatActivity  {
                             continue OuterLoop;
                         case 1545235161:
                             // This path ignores the task url and builds the address from
-                            // Constants.label.
-                            document = Jsoup.connect(Constants.label + EncodedStrings.decrypt(-7817111677240L)).get();
+                            // Constants.baseUrl.
+                            document = Jsoup.connect(Constants.baseUrl + EncodedStrings.decrypt(-7817111677240L)).get();
                             break;
                         default:
                             continue OuterLoop;
@@ -547,9 +546,8 @@ public class ResultListActivity extends AppCompatActivity  {
                     state = "\u06e8\u06db\u06dc\u06d8\u06ec\u06e4\u06d6\u06d8\u06e2\u06e8\u06d8\u06da\u06df\u06dc\u06d7\u06d9\u06e4\u06da\u06e1\u06ec\u06e1\u06e2\u06e8\u06d8\u06e4\u06e7\u06e6\u06d8\u06d9\u06e6\u06d6\u06d8\u06d7\u06e7\u06e6\u06d8\u06db\u06e5\u06df\u06eb\u06e0\u06e5\u06d8";
                     continue LOOP;
                 case 377226353:
-                    // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. setFlags replaces
-                    // any flags already on the intent rather than adding to them.
-                    intent.setFlags(268435456);
+                    // setFlags replaces any flags already on the intent rather than adding to them.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     state = "\u06da\u06eb\u06db\u06da\u06e4\u06e4\u06e1\u06e1\u06dc\u06d9\u06e8\u06e1\u06d6\u06df\u06d9\u06d9\u06e8\u06e6\u06d9\u06e4\u06d7\u06e1\u06e4\u06db\u06e1\u06e1\u06d8\u06e8\u06e0\u06e1\u06d8\u06e7\u06e8\u06e1\u06d8\u06e4\u06da\u06db\u06d7\u06e0\u06df\u06e0\u06d6\u06ec\u06d7\u06e1\u06df\u06d9\u06ec\u06e2\u06d7\u06e1\u06e1\u06d9\u06d6";
                     continue LOOP;
                 case 1315794860:
