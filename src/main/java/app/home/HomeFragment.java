@@ -47,7 +47,7 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * Home screen with two lists. The horizontal carousel (recyclerView) is filled only for one
- * category, and the vertical list (recyclerView2) holds one MenuGroup per section. The category
+ * category, and the vertical list (sectionList) holds one MenuGroup per section. The category
  * comes from the fragment arguments and selects which set of sections is loaded.
  */
 public class HomeFragment extends Fragment {
@@ -225,9 +225,9 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.ax, container, false);
 
-        RecyclerView recyclerView2 = (RecyclerView) view.findViewById(R.id.ng);
-        progressBar = (ProgressBar) view.findViewById(R.id.hd);
-        recyclerView = (RecyclerView) view.findViewById(R.id.ne);
+        RecyclerView sectionList = view.findViewById(R.id.ng);
+        progressBar = view.findViewById(R.id.hd);
+        recyclerView = view.findViewById(R.id.ne);
         // stopAutoScroll and the scroll listener both read this layoutManager, so it must be
         // assigned before either can run.
         layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
@@ -246,12 +246,12 @@ public class HomeFragment extends Fragment {
         sections = new ArrayList<>();
         new LoadSectionsTask().execute();
 
-        recyclerView2.setHasFixedSize(true);
+        sectionList.setHasFixedSize(true);
         adapter = new CategoryAdapter(getActivity(), sections);
-        recyclerView2.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        recyclerView2.addItemDecoration(new SpacingDecoration(8));
-        recyclerView2.setNestedScrollingEnabled(false);
-        recyclerView2.setAdapter(adapter);
+        sectionList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        sectionList.addItemDecoration(new SpacingDecoration(8));
+        sectionList.setNestedScrollingEnabled(false);
+        sectionList.setAdapter(adapter);
 
         return view;
     }
@@ -301,10 +301,10 @@ public class HomeFragment extends Fragment {
                             Elements section = doc.select(EncodedStrings.decrypt(-734710606136L));
                             ArrayList<MenuItem2> menuItems = new ArrayList<>();
                             for (Element item : section.select(EncodedStrings.decrypt(-773365311800L))) {
-                                String link2 = item.select(EncodedStrings.decrypt(-807725050168L)).attr(EncodedStrings.decrypt(-824904919352L));
+                                String link = item.select(EncodedStrings.decrypt(-807725050168L)).attr(EncodedStrings.decrypt(-824904919352L));
                                 String title = item.select(EncodedStrings.decrypt(-842084788536L)).text();
                                 String iconUrl = item.select(EncodedStrings.decrypt(-854969690424L)).attr(EncodedStrings.decrypt(-863559625016L));
-                                menuItems.add(new MenuItem2(title, iconUrl, link2));
+                                menuItems.add(new MenuItem2(title, iconUrl, link));
                             }
                             menuGroup.setItems(menuItems);
                             groups.add(menuGroup);
@@ -317,8 +317,8 @@ public class HomeFragment extends Fragment {
                                 Request request = new Request.Builder().url(pageUrl).build();
                                 String jsonResponse = client.newCall(request).execute().body().string();
                                 JSONArray jsonArray = new JSONArray(jsonResponse);
-                                for (int i1 = 0; i1 < jsonArray.length(); i1++) {
-                                    JSONObject jsonObject = jsonArray.getJSONObject(i1);
+                                for (int j = 0; j < jsonArray.length(); j++) {
+                                    JSONObject jsonObject = jsonArray.getJSONObject(j);
                                     String name = jsonObject.optString(EncodedStrings.decrypt(-885034461496L));
                                     String imgUrl = jsonObject.optString(EncodedStrings.decrypt(-906509297976L));
                                     String pkg = jsonObject.optString(EncodedStrings.decrypt(-923689167160L));
@@ -334,10 +334,10 @@ public class HomeFragment extends Fragment {
                             Elements section = doc.select(EncodedStrings.decrypt(-1138437531960L));
                             ArrayList<MenuItem2> menuItems = new ArrayList<>();
                             for (Element item : section.select(EncodedStrings.decrypt(-1177092237624L))) {
-                                String link1 = item.select(EncodedStrings.decrypt(-1211451975992L)).attr(EncodedStrings.decrypt(-1228631845176L));
+                                String link = item.select(EncodedStrings.decrypt(-1211451975992L)).attr(EncodedStrings.decrypt(-1228631845176L));
                                 String title = item.select(EncodedStrings.decrypt(-1245811714360L)).text();
                                 String iconUrl = item.select(EncodedStrings.decrypt(-1258696616248L)).attr(EncodedStrings.decrypt(-1267286550840L));
-                                menuItems.add(new MenuItem2(title, iconUrl, link1));
+                                menuItems.add(new MenuItem2(title, iconUrl, link));
                             }
                             menuGroup.setItems(menuItems);
                             groups.add(menuGroup);
@@ -399,8 +399,8 @@ public class HomeFragment extends Fragment {
                                 Request request = new Request.Builder().url(pageUrl).build();
                                 String jsonResponse = client.newCall(request).execute().body().string();
                                 JSONArray jsonArray = new JSONArray(jsonResponse);
-                                for (int i1 = 0; i1 < jsonArray.length(); i1++) {
-                                    JSONObject jsonObject = jsonArray.getJSONObject(i1);
+                                for (int j = 0; j < jsonArray.length(); j++) {
+                                    JSONObject jsonObject = jsonArray.getJSONObject(j);
                                     String name = jsonObject.optString(EncodedStrings.decrypt(-2353913276728L));
                                     String iconUrl = jsonObject.optString(EncodedStrings.decrypt(-2375388113208L));
                                     String pkgName = jsonObject.optString(EncodedStrings.decrypt(-2392567982392L));

@@ -47,7 +47,7 @@ public class ScrapeFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.az, container, false);
-        RecyclerView mRecyclerView = view.findViewById(R.id.ni);
+        RecyclerView recyclerView = view.findViewById(R.id.ni);
         progressBar = view.findViewById(R.id.n5);
 
         // A new view loads the page again, so the rows of an earlier view are dropped first.
@@ -59,9 +59,9 @@ public class ScrapeFragment extends Fragment {
         new LoadTask().execute();
         //init the adapter
         adapter = new ItemAdapter(getContext(), titles, links, images);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        mRecyclerView.setNestedScrollingEnabled(false);
-        mRecyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setAdapter(adapter);
         return view;
     }
 
@@ -77,7 +77,7 @@ public class ScrapeFragment extends Fragment {
             progressBar.setVisibility(View.VISIBLE);
         }
         @Override
-        public Void doInBackground(Void... noting) {
+        public Void doInBackground(Void... voids) {
             try {
                 Document doc = Jsoup.connect(EncodedStrings.decrypt(-7293125667128L)).get();
                 Elements elements = doc.select(EncodedStrings.decrypt(-7456334424376L)).select(EncodedStrings.decrypt(-7494989130040L));

@@ -31,7 +31,7 @@ public class SectionFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.az, container, false);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.ni);
+        RecyclerView recyclerView = view.findViewById(R.id.ni);
         Bundle bundle = getArguments();
         // Arguments are required, or requireNonNull throws. A missing key uses the default.
         type = Objects.requireNonNull(bundle).getString(EncodedStrings.decrypt(-283739040056L), EncodedStrings.decrypt(-305213876536L));
@@ -47,16 +47,16 @@ public class SectionFragment extends Fragment {
     }
 
     public final void loadData() {
-        ResourceTable table2 = new ResourceTable();
+        ResourceTable table = new ResourceTable();
         // A type matching neither value leaves titles, subtitles and ids null.
         if (type.equals(EncodedStrings.decrypt(-326688713016L))) {
-            titles = table2.getTertiaryStrings();
-            subtitles = table2.getQuaternaryStrings();
-            ids = table2.getAltDrawableIds();
+            titles = table.getTertiaryStrings();
+            subtitles = table.getQuaternaryStrings();
+            ids = table.getAltDrawableIds();
         } else if (type.equals(EncodedStrings.decrypt(-348163549496L))) {
-            titles = table2.getPrimaryStrings();
-            subtitles = table2.getSecondaryStrings();
-            ids = table2.getDrawableIds();
+            titles = table.getPrimaryStrings();
+            subtitles = table.getSecondaryStrings();
+            ids = table.getDrawableIds();
         }
     }
 }

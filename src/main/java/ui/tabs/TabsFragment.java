@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -94,17 +93,17 @@ public class TabsFragment extends Fragment {
      * eo are looked up inside it.
      */
     public void setTabUnselected(TabLayout tabLayout, int position) {
-        View mTab = tabLayout.getTabAt(position).getCustomView();
-        TextView tabTextView = mTab.findViewById(R.id.ep);
-        ImageView tabImageView = mTab.findViewById(R.id.eo);
+        View tabView = tabLayout.getTabAt(position).getCustomView();
+        TextView tabTextView = tabView.findViewById(R.id.ep);
+        ImageView tabImageView = tabView.findViewById(R.id.eo);
         tabImageView.setColorFilter(ContextCompat.getColor(getContext(), R.color.o8), PorterDuff.Mode.SRC_IN);
         tabTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.o8));
     }
 
     public void setTabSelected(TabLayout tabLayout, int position) {
-        View mTab = tabLayout.getTabAt(position).getCustomView();
-        TextView tabTextView = mTab.findViewById(R.id.ep);
-        ImageView tabImageView = mTab.findViewById(R.id.eo);
+        View tabView = tabLayout.getTabAt(position).getCustomView();
+        TextView tabTextView = tabView.findViewById(R.id.ep);
+        ImageView tabImageView = tabView.findViewById(R.id.eo);
         tabImageView.setColorFilter(ContextCompat.getColor(getContext(), R.color.qj), PorterDuff.Mode.SRC_IN);
         tabTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.qj));
     }
@@ -117,15 +116,15 @@ public class TabsFragment extends Fragment {
         TabsAdapter adapter = new TabsAdapter(getChildFragmentManager(), getLifecycle());
         Bundle bundle = new Bundle();
         bundle.putString(EncodedStrings.decrypt(-36301334784312L), EncodedStrings.decrypt(-36322809620792L));
-        Fragment fragmentA = new HomeFragment();
-        fragmentA.setArguments(bundle);
-        Fragment fragmentB = new ScrapeFragment();
-        fragmentB.setArguments(bundle);
-        Fragment fragmentC = new SectionFragment();
-        fragmentC.setArguments(bundle);
-        adapter.addFragment(fragmentA);
-        adapter.addFragment(fragmentB);
-        adapter.addFragment(fragmentC);
+        Fragment homeFragment = new HomeFragment();
+        homeFragment.setArguments(bundle);
+        Fragment scrapeFragment = new ScrapeFragment();
+        scrapeFragment.setArguments(bundle);
+        Fragment sectionFragment = new SectionFragment();
+        sectionFragment.setArguments(bundle);
+        adapter.addFragment(homeFragment);
+        adapter.addFragment(scrapeFragment);
+        adapter.addFragment(sectionFragment);
         pager.setAdapter(adapter);
         new TabLayoutMediator(tabLayout, pager,
                 (tab, position) -> TabsFragment.configureTab(tab, position)
@@ -136,16 +135,16 @@ public class TabsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.b2, container, false);
-        ViewPager2 mViewPager = view.findViewById(R.id.ea);
+        ViewPager2 viewPager = view.findViewById(R.id.ea);
         tabLayout = view.findViewById(R.id.e_);
         // This must run before the loop: tabs exist only after the mediator is attached, so
         // getTabAt(i) depends on it.
-        setupPager(mViewPager);
+        setupPager(viewPager);
         // The bound 3 matches the adapter's fragment count and the lengths of icons and titles.
         for(int i=0; i < 3; i++) {
-            LinearLayout llTab = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.b0, null);
-            TextView tabTextView = llTab.findViewById(R.id.ep);
-            ImageView tabImageView = llTab.findViewById(R.id.eo);
+            View tabView = LayoutInflater.from(getContext()).inflate(R.layout.b0, null);
+            TextView tabTextView = tabView.findViewById(R.id.ep);
+            ImageView tabImageView = tabView.findViewById(R.id.eo);
             tabTextView.setText(titles[i]);
             tabImageView.setImageResource(icons[i]);
             // Tab 0 starts in the selected colour qj because the pager opens on its first page.
@@ -157,7 +156,7 @@ public class TabsFragment extends Fragment {
                 tabImageView.setColorFilter(ContextCompat.getColor(getContext(), R.color.o8), PorterDuff.Mode.SRC_IN);
                 tabTextView.setTextColor(ContextCompat.getColor(getContext(), R.color.o8));
             }
-            tabLayout.getTabAt(i).setCustomView(llTab);
+            tabLayout.getTabAt(i).setCustomView(tabView);
         }
         // Keeps the custom view colours in step with selection changes; reselecting the current
         // tab changes nothing.

@@ -20,7 +20,6 @@ public class SplashActivity extends Activity {
         while (true) {
             switch (state.hashCode() ^ 0x3e0 ^ 0xdc ^ 0x2ce ^ 0x9b0ba41d) {
                 case -1902481992: {
-                    final SplashActivity this_ = this;
                     Timer timer = new Timer();
                     TimerTask task = new TimerTask() {
                         @Override
@@ -29,7 +28,7 @@ public class SplashActivity extends Activity {
                             while (true) {
                                 switch (taskState.hashCode() ^ 0x17f ^ 0x3dc ^ 0x36d ^ 0x6cd4efd0) {
                                     case -1241300077:
-                                        this_.finish();
+                                        SplashActivity.this.finish();
                                         timer.cancel();
                                         taskState = "\u06e5\u06e5\u06dc\u06ec\u06eb\u06e7\u06d9\u06e1\u06dc\u06ec\u06e6\u06df\u06d7\u06db\u06e6\u06ec\u06e6\u06da\u06da\u06d7\u06e1\u06d8\u06e8\u06e2\u06e8\u06e8\u06da\u06dc\u06d9\u06e2\u06d7\u06e0\u06d8\u06e0\u06da\u06e6\u06e2\u06e6\u06db\u06da\u06e2\u06db\u06d8\u06d8\u06e5\u06d6\u06d8\u06d8\u06e7\u06d8\u06db\u06d7\u06e1\u06e2\u06e2";
                                         continue;
@@ -44,8 +43,7 @@ public class SplashActivity extends Activity {
                             }
                         }
                     };
-                    long delay = 200L;
-                    timer.schedule(task, delay);
+                    timer.schedule(task, 200L);
                     state = "\u06db\u06eb\u06e6\u06d8\u06db\u06e1\u06e6\u06d8\u06eb\u06ec\u06e5\u06e5\u06e0\u06e4\u06e8\u06e7\u06d8\u06e2\u06eb\u06e6\u06d9\u06d7\u06eb\u06e8\u06e2\u06d6\u06d8\u06d6\u06da\u06df\u06ec\u06e6\u06e8\u06d8";
                     continue;
                 }

@@ -15,8 +15,8 @@ import app.strings.EncodedStrings;
 public class NotificationReceiver implements OneSignal.OSRemoteNotificationReceivedHandler {
 
     @Override
-    public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent notification) {
-        JSONObject data = notification.getNotification().getAdditionalData();
+    public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent event) {
+        JSONObject data = event.getNotification().getAdditionalData();
         try {
             // A push without additional data has no url, like one whose data lacks the key.
             if (data == null) {
@@ -25,7 +25,7 @@ public class NotificationReceiver implements OneSignal.OSRemoteNotificationRecei
             String url = data.getString(EncodedStrings.decrypt(-167774923064L));
             // Control flow is driven by the hash of the current state string.
             String state = "\u06d8\u06e6\u06eb\u06e8\u06ec\u06df\u06e2\u06db\u06da\u06e7\u06dc\u06e8\u06d8\u06d9\u06d9\u06e1\u06e8\u06e2\u06d8\u06db\u06dc\u06e8\u06d8\u06e7\u06d7\u06df\u06e8\u06e1\u06d8\u06d8\u06da\u06e1\u06e1\u06ec\u06e8\u06df\u06e7\u06e7";
-            label:
+            stateLoop:
             while (true) {
                 switch (state.hashCode() ^ 0xc9f3f85c) {
                     case -1950600210:
@@ -48,13 +48,13 @@ public class NotificationReceiver implements OneSignal.OSRemoteNotificationRecei
                                     continue;
                                 case 849067688:
                                     state = "\u06df\u06d8\u06e5\u06d8\u06e1\u06e1\u06dc\u06d7\u06dc\u06e8\u06e0\u06dc\u06db\u06e6\u06eb\u06da\u06dc\u06db\u06e8\u06e1\u06df\u06d6\u06d8\u06dc\u06e6\u06d8\u06ec\u06d8\u06d7\u06d7\u06ec\u06df\u06e1\u06e6\u06dc\u06d8\u06ec\u06e4\u06e7\u06d6\u06db\u06e2\u06d9\u06d7\u06ec";
-                                    continue label;
+                                    continue stateLoop;
                                 case 1385610706:
                                     innerState = "\u06e4\u06e5\u06e8\u06d8\u06da\u06da\u06dc\u06db\u06e4\u06ec\u06eb\u06df\u06eb\u06d7\u06e5\u06d6\u06d8\u06e5\u06e7\u06e2\u06e5\u06e2\u06dc\u06e5\u06eb\u06eb\u06d9\u06df\u06d9\u06e4\u06d9\u06eb\u06e7\u06e1\u06e8\u06d7\u06e0\u06ec\u06d7\u06eb\u06e2\u06d6\u06df\u06df\u06d6\u06e5\u06d6\u06dc\u06e4\u06ec\u06db\u06ec\u06d6\u06e2\u06e5";
                                     continue;
                                 case 2072108988:
                                     state = "\u06dc\u06e8\u06df\u06eb\u06e4\u06eb\u06d6\u06e8\u06d6\u06e6\u06d6\u06ec\u06e6\u06e8\u06e0\u06db\u06e7\u06d6\u06d8\u06df\u06e4\u06e5\u06d8\u06df\u06d9\u06eb\u06eb\u06e6\u06e1\u06d8\u06e5\u06e0\u06e1\u06d8\u06e1\u06eb\u06e8\u06d8\u06d8\u06e6\u06e8";
-                                    continue label;
+                                    continue stateLoop;
                                 default:
                                     continue;
                             }
@@ -71,6 +71,6 @@ public class NotificationReceiver implements OneSignal.OSRemoteNotificationRecei
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        notification.complete(null);
+        event.complete(null);
     }
 }

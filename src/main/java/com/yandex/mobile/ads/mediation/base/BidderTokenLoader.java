@@ -24,8 +24,7 @@ public final class BidderTokenLoader
         catch (final Exception exception)
         {
             // Exceptions become a failure callback carrying their toString() text.
-            final String s = exception.toString();
-            listener.onBidderTokenFailedToLoad(s);
+            listener.onBidderTokenFailedToLoad(exception.toString());
         }
     }
 }

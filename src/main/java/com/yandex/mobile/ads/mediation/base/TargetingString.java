@@ -54,16 +54,16 @@ final class TargetingString
             map = new HashMap<>();
         }
 
-        private static boolean isBlank(final String text)
+        private static boolean isNotBlank(final String text)
         {
-            final boolean isNull = TextUtils.isEmpty(text) || "null".equals(text);
-            return !isNull;
+            final boolean isBlank = TextUtils.isEmpty(text) || "null".equals(text);
+            return !isBlank;
         }
 
         public final TargetingBuilder setAge(final String age)
         {
             // Age is stored only when it is non-empty and not the literal string "null".
-            if (isBlank(age))
+            if (isNotBlank(age))
             {
                 this.map.put("m_age", age);
             }
@@ -73,7 +73,7 @@ final class TargetingString
         public final TargetingBuilder setGender(String gender)
         {
             // Gender gets the same check; e.g. "female" is stored as "f".
-            if (gender != null && isBlank(gender))
+            if (gender != null && isNotBlank(gender))
             {
                 // only the first letter of the gender is sent
                 gender = "" + gender.charAt(0);
