@@ -369,8 +369,7 @@ public class HomeFragment extends Fragment {
                             for (Element div : divs.select(EncodedStrings.decrypt(-1829927266616L))) {
                                 String link = div.select(EncodedStrings.decrypt(-1911531645240L)).attr(EncodedStrings.decrypt(-1928711514424L));
                                 String title = div.select(EncodedStrings.decrypt(-1945891383608L)).text();
-                                Elements aElement = div.select(EncodedStrings.decrypt(-2010315893048L));
-                                String iconUrl = aElement.attr(EncodedStrings.decrypt(-2018905827640L));
+                                String iconUrl = div.select(EncodedStrings.decrypt(-2010315893048L)).attr(EncodedStrings.decrypt(-2018905827640L));
 
                                 MenuItem2 menuItem = new MenuItem2(title, iconUrl, link);
                                 menuItems.add(menuItem);
